@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -55,7 +55,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // Every entry follows the same steps: a new holder, a new one-element interface set
         // attached to it, then the proxy class name. Only after all three is the holder put into
         // the map under the entity's name.
-        PreGeneratedProxies$ProxyClassDetailsHolder scopeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder scopeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // Each holder gets its own set, so no two holders share one mutable set even though all
         // sets have the same content. TreeSet iterates in sorted order rather than insertion
         // order, ignores a repeated add, and throws on a null element.
@@ -75,7 +75,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // Otherwise the entity would be paired with another type's proxy class.
         proxyDetails.put("org.keycloak.authorization.jpa.entities.ScopeEntity", scopeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set clientScopeAttributeEntityInterfaces = new TreeSet();
         clientScopeAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -84,7 +84,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", clientScopeAttributeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder groupEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder groupEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set groupEntityInterfaces = new TreeSet();
         groupEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -95,7 +95,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         // This entity's name has no "Entity" suffix. The key is still the exact class name, and
         // the proxy name is built on it the same way.
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserInterfaces = new TreeSet();
         federatedUserInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -104,7 +104,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUser", federatedUserHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder persistentClientSessionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder persistentClientSessionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set persistentClientSessionEntityInterfaces = new TreeSet();
         persistentClientSessionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -116,7 +116,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", persistentClientSessionEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticationFlowEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationFlowEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set authenticationFlowEntityInterfaces = new TreeSet();
         authenticationFlowEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -125,7 +125,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", authenticationFlowEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set resourceEntityInterfaces = new TreeSet();
         resourceEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -134,7 +134,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.authorization.jpa.entities.ResourceEntity", resourceEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserConsentClientScopeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentClientScopeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserConsentClientScopeEntityInterfaces = new TreeSet();
         federatedUserConsentClientScopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -144,7 +144,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", federatedUserConsentClientScopeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder defaultClientScopeRealmMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder defaultClientScopeRealmMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set defaultClientScopeRealmMappingEntityInterfaces = new TreeSet();
         defaultClientScopeRealmMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -154,7 +154,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", defaultClientScopeRealmMappingEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder clientEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set clientEntityInterfaces = new TreeSet();
         clientEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -163,7 +163,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ClientEntity", clientEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder identityProviderMapperEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder identityProviderMapperEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set identityProviderMapperEntityInterfaces = new TreeSet();
         identityProviderMapperEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -173,7 +173,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", identityProviderMapperEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder roleAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder roleAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set roleAttributeEntityInterfaces = new TreeSet();
         roleAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -182,7 +182,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", roleAttributeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder realmAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder realmAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set realmAttributeEntityInterfaces = new TreeSet();
         realmAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -191,7 +191,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", realmAttributeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userGroupMembershipEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userGroupMembershipEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userGroupMembershipEntityInterfaces = new TreeSet();
         userGroupMembershipEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -201,7 +201,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", userGroupMembershipEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder brokerLinkEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder brokerLinkEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set brokerLinkEntityInterfaces = new TreeSet();
         brokerLinkEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -210,7 +210,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", brokerLinkEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserCredentialEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserCredentialEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserCredentialEntityInterfaces = new TreeSet();
         federatedUserCredentialEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -221,7 +221,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", federatedUserCredentialEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userEntityInterfaces = new TreeSet();
         userEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -230,7 +230,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserEntity", userEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserAttributeEntityInterfaces = new TreeSet();
         federatedUserAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -241,7 +241,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", federatedUserAttributeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder componentEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder componentEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set componentEntityInterfaces = new TreeSet();
         componentEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -252,7 +252,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         // The table is flat and not grouped by package. EventEntity sits in
         // org.keycloak.events.jpa next to entries from the models and storage packages.
-        PreGeneratedProxies$ProxyClassDetailsHolder eventEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder eventEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set eventEntityInterfaces = new TreeSet();
         eventEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -261,7 +261,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.events.jpa.EventEntity", eventEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set resourceAttributeEntityInterfaces = new TreeSet();
         resourceAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -272,7 +272,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", resourceAttributeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder protocolMapperEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder protocolMapperEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set protocolMapperEntityInterfaces = new TreeSet();
         protocolMapperEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -282,7 +282,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", protocolMapperEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userRequiredActionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userRequiredActionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userRequiredActionEntityInterfaces = new TreeSet();
         userRequiredActionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -292,7 +292,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", userRequiredActionEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder requiredCredentialEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder requiredCredentialEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set requiredCredentialEntityInterfaces = new TreeSet();
         requiredCredentialEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -303,7 +303,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", requiredCredentialEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder roleEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder roleEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set roleEntityInterfaces = new TreeSet();
         roleEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -312,7 +312,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.RoleEntity", roleEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserGroupMembershipEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserGroupMembershipEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserGroupMembershipEntityInterfaces = new TreeSet();
         federatedUserGroupMembershipEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -323,7 +323,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", federatedUserGroupMembershipEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder permissionTicketEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder permissionTicketEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set permissionTicketEntityInterfaces = new TreeSet();
         permissionTicketEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -334,7 +334,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", permissionTicketEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set clientScopeEntityInterfaces = new TreeSet();
         clientScopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -343,7 +343,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeEntity", clientScopeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder realmLocalizationTextsEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder realmLocalizationTextsEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set realmLocalizationTextsEntityInterfaces = new TreeSet();
         realmLocalizationTextsEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -353,7 +353,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", realmLocalizationTextsEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userRoleMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userRoleMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userRoleMappingEntityInterfaces = new TreeSet();
         userRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -363,7 +363,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", userRoleMappingEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder groupAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder groupAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set groupAttributeEntityInterfaces = new TreeSet();
         groupAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -373,7 +373,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", groupAttributeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserConsentEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserConsentEntityInterfaces = new TreeSet();
         federatedUserConsentEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -383,7 +383,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", federatedUserConsentEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserRoleMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserRoleMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserRoleMappingEntityInterfaces = new TreeSet();
         federatedUserRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -394,7 +394,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", federatedUserRoleMappingEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder identityProviderEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder identityProviderEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set identityProviderEntityInterfaces = new TreeSet();
         identityProviderEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -404,7 +404,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", identityProviderEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceServerEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceServerEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set resourceServerEntityInterfaces = new TreeSet();
         resourceServerEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -415,7 +415,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", resourceServerEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder requiredActionProviderEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder requiredActionProviderEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set requiredActionProviderEntityInterfaces = new TreeSet();
         requiredActionProviderEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -426,7 +426,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", requiredActionProviderEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userConsentEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userConsentEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userConsentEntityInterfaces = new TreeSet();
         userConsentEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -436,7 +436,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         proxyDetails.put("org.keycloak.models.jpa.entities.UserConsentEntity", userConsentEntityHolder);
 
         // Started here, finished in deploy_1
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticationExecutionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationExecutionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // Holder and set for AuthenticationExecutionEntity are created here, but the set is not
         // yet attached, no class name is set and nothing is put in the map. Between the two halves
         // this holder is empty.
@@ -466,7 +466,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         Set authenticationExecutionEntityInterfaces = (TreeSet) constants[0];
 
         // If deploy_0 did not run, this is null and the next line throws a NullPointerException.
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticationExecutionEntityHolder = (PreGeneratedProxies$ProxyClassDetailsHolder) constants[1];
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationExecutionEntityHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) constants[1];
 
         // Completes the entry left half built in deploy_0, following the same interface and name
         // pattern as every other entry.
@@ -484,7 +484,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         // From here on, each entry is built entirely inside deploy_1 and needs nothing from
         // constants.
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserRequiredActionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserRequiredActionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserRequiredActionEntityInterfaces = new TreeSet();
         federatedUserRequiredActionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -495,7 +495,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", federatedUserRequiredActionEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userFederationMapperEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userFederationMapperEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userFederationMapperEntityInterfaces = new TreeSet();
         userFederationMapperEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -505,7 +505,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", userFederationMapperEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userFederationProviderEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userFederationProviderEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userFederationProviderEntityInterfaces = new TreeSet();
         userFederationProviderEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -516,7 +516,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", userFederationProviderEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeRoleMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeRoleMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set clientScopeRoleMappingEntityInterfaces = new TreeSet();
         clientScopeRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -527,7 +527,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", clientScopeRoleMappingEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder groupRoleMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder groupRoleMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set groupRoleMappingEntityInterfaces = new TreeSet();
         groupRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -537,7 +537,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", groupRoleMappingEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder componentConfigEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder componentConfigEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set componentConfigEntityInterfaces = new TreeSet();
         componentConfigEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -548,7 +548,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", componentConfigEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedIdentityEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedIdentityEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedIdentityEntityInterfaces = new TreeSet();
         federatedIdentityEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -559,7 +559,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", federatedIdentityEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder persistentUserSessionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder persistentUserSessionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set persistentUserSessionEntityInterfaces = new TreeSet();
         persistentUserSessionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -570,7 +570,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", persistentUserSessionEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeClientMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeClientMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set clientScopeClientMappingEntityInterfaces = new TreeSet();
         clientScopeClientMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -581,7 +581,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", clientScopeClientMappingEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userAttributeEntityInterfaces = new TreeSet();
         userAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -591,7 +591,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserAttributeEntity", userAttributeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticatorConfigEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticatorConfigEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set authenticatorConfigEntityInterfaces = new TreeSet();
         authenticatorConfigEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -602,7 +602,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", authenticatorConfigEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder migrationModelEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder migrationModelEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set migrationModelEntityInterfaces = new TreeSet();
         migrationModelEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -612,7 +612,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.MigrationModelEntity", migrationModelEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder clientInitialAccessEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientInitialAccessEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set clientInitialAccessEntityInterfaces = new TreeSet();
         clientInitialAccessEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -623,7 +623,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", clientInitialAccessEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder adminEventEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder adminEventEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set adminEventEntityInterfaces = new TreeSet();
         adminEventEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -633,7 +633,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.events.jpa.AdminEventEntity", adminEventEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder credentialEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder credentialEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set credentialEntityInterfaces = new TreeSet();
         credentialEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -643,7 +643,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.CredentialEntity", credentialEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userConsentClientScopeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userConsentClientScopeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userConsentClientScopeEntityInterfaces = new TreeSet();
         userConsentClientScopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -654,7 +654,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", userConsentClientScopeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder policyEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder policyEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set policyEntityInterfaces = new TreeSet();
         policyEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -664,7 +664,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.authorization.jpa.entities.PolicyEntity", policyEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder realmEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder realmEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set realmEntityInterfaces = new TreeSet();
         realmEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -673,7 +673,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 
         proxyDetails.put("org.keycloak.models.jpa.entities.RealmEntity", realmEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder clientAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set clientAttributeEntityInterfaces = new TreeSet();
         clientAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 

@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
@@ -53,7 +53,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         // Each entry is a new holder, a new interface set attached to it and a class name, and is
         // put into the map only once all three are done.
-        PreGeneratedProxies$ProxyClassDetailsHolder scopeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder scopeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // A fresh set per holder, so changing one holder's interfaces cannot change another's. As
         // a TreeSet it keeps sorted order, drops duplicate adds and throws on null.
         Set scopeEntityInterfaces = new TreeSet();
@@ -72,7 +72,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // entity to a different type's proxy.
         proxyDetails.put("org.keycloak.authorization.jpa.entities.ScopeEntity", scopeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set clientScopeAttributeEntityInterfaces = new TreeSet();
         clientScopeAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -81,7 +81,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", clientScopeAttributeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder groupEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder groupEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set groupEntityInterfaces = new TreeSet();
         groupEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -92,7 +92,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         // Unlike most entries, this class name has no "Entity" suffix. The key is still the exact
         // class name, with the proxy name built on it as usual.
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserInterfaces = new TreeSet();
         federatedUserInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -101,7 +101,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUser", federatedUserHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder persistentClientSessionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder persistentClientSessionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set persistentClientSessionEntityInterfaces = new TreeSet();
         persistentClientSessionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -112,7 +112,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", persistentClientSessionEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticationFlowEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationFlowEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set authenticationFlowEntityInterfaces = new TreeSet();
         authenticationFlowEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -121,7 +121,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", authenticationFlowEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set resourceEntityInterfaces = new TreeSet();
         resourceEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -130,7 +130,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.authorization.jpa.entities.ResourceEntity", resourceEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserConsentClientScopeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentClientScopeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserConsentClientScopeEntityInterfaces = new TreeSet();
         federatedUserConsentClientScopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -139,7 +139,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", federatedUserConsentClientScopeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder defaultClientScopeRealmMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder defaultClientScopeRealmMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set defaultClientScopeRealmMappingEntityInterfaces = new TreeSet();
         defaultClientScopeRealmMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -148,7 +148,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", defaultClientScopeRealmMappingEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder clientEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set clientEntityInterfaces = new TreeSet();
         clientEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -157,7 +157,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ClientEntity", clientEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder identityProviderMapperEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder identityProviderMapperEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set identityProviderMapperEntityInterfaces = new TreeSet();
         identityProviderMapperEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -166,7 +166,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", identityProviderMapperEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder roleAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder roleAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set roleAttributeEntityInterfaces = new TreeSet();
         roleAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -175,7 +175,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", roleAttributeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder realmAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder realmAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set realmAttributeEntityInterfaces = new TreeSet();
         realmAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -184,7 +184,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", realmAttributeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userGroupMembershipEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userGroupMembershipEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userGroupMembershipEntityInterfaces = new TreeSet();
         userGroupMembershipEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -193,7 +193,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", userGroupMembershipEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder brokerLinkEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder brokerLinkEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set brokerLinkEntityInterfaces = new TreeSet();
         brokerLinkEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -202,7 +202,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", brokerLinkEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserCredentialEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserCredentialEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserCredentialEntityInterfaces = new TreeSet();
         federatedUserCredentialEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -211,7 +211,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", federatedUserCredentialEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userEntityInterfaces = new TreeSet();
         userEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -220,7 +220,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserEntity", userEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserAttributeEntityInterfaces = new TreeSet();
         federatedUserAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -229,7 +229,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", federatedUserAttributeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder componentEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder componentEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set componentEntityInterfaces = new TreeSet();
         componentEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -238,7 +238,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ComponentEntity", componentEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder eventEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder eventEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set eventEntityInterfaces = new TreeSet();
         eventEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -247,7 +247,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.events.jpa.EventEntity", eventEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set resourceAttributeEntityInterfaces = new TreeSet();
         resourceAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -256,7 +256,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", resourceAttributeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder protocolMapperEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder protocolMapperEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set protocolMapperEntityInterfaces = new TreeSet();
         protocolMapperEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -265,7 +265,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", protocolMapperEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userRequiredActionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userRequiredActionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userRequiredActionEntityInterfaces = new TreeSet();
         userRequiredActionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -274,7 +274,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", userRequiredActionEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder requiredCredentialEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder requiredCredentialEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set requiredCredentialEntityInterfaces = new TreeSet();
         requiredCredentialEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -283,7 +283,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", requiredCredentialEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder roleEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder roleEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set roleEntityInterfaces = new TreeSet();
         roleEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -292,7 +292,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.RoleEntity", roleEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserGroupMembershipEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserGroupMembershipEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserGroupMembershipEntityInterfaces = new TreeSet();
         federatedUserGroupMembershipEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -301,7 +301,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", federatedUserGroupMembershipEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder permissionTicketEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder permissionTicketEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set permissionTicketEntityInterfaces = new TreeSet();
         permissionTicketEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -310,7 +310,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", permissionTicketEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set clientScopeEntityInterfaces = new TreeSet();
         clientScopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -319,7 +319,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeEntity", clientScopeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder realmLocalizationTextsEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder realmLocalizationTextsEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set realmLocalizationTextsEntityInterfaces = new TreeSet();
         realmLocalizationTextsEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -328,7 +328,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", realmLocalizationTextsEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userRoleMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userRoleMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userRoleMappingEntityInterfaces = new TreeSet();
         userRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -337,7 +337,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", userRoleMappingEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder groupAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder groupAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set groupAttributeEntityInterfaces = new TreeSet();
         groupAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -346,7 +346,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", groupAttributeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserConsentEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserConsentEntityInterfaces = new TreeSet();
         federatedUserConsentEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -355,7 +355,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", federatedUserConsentEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserRoleMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserRoleMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserRoleMappingEntityInterfaces = new TreeSet();
         federatedUserRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -364,7 +364,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", federatedUserRoleMappingEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder identityProviderEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder identityProviderEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set identityProviderEntityInterfaces = new TreeSet();
         identityProviderEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -373,7 +373,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", identityProviderEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceServerEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceServerEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set resourceServerEntityInterfaces = new TreeSet();
         resourceServerEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -382,7 +382,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", resourceServerEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder requiredActionProviderEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder requiredActionProviderEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set requiredActionProviderEntityInterfaces = new TreeSet();
         requiredActionProviderEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -391,7 +391,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", requiredActionProviderEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userConsentEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userConsentEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userConsentEntityInterfaces = new TreeSet();
         userConsentEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -401,7 +401,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserConsentEntity", userConsentEntityHolder);
 
         // Started here, finished in deploy_1
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticationExecutionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationExecutionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // This set is filled now but attached to its holder only in deploy_1. The holder also gets
         // its class name, and is put into the map, only there.
         Set authenticationExecutionEntityInterfaces = new TreeSet();
@@ -427,7 +427,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         Set authenticationExecutionEntityInterfaces = (TreeSet) constants[0];
 
         // Null if deploy_0 did not run, in which case the next line throws a NullPointerException.
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticationExecutionEntityHolder = (PreGeneratedProxies$ProxyClassDetailsHolder) constants[1];
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationExecutionEntityHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) constants[1];
 
         // Gives the carried holder its interface set and class name, completing the entry begun in
         // deploy_0.
@@ -442,7 +442,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         proxyDetails.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", authenticationExecutionEntityHolder);
 
         // Entries from here on are built entirely inside deploy_1 and use nothing from constants.
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserRequiredActionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserRequiredActionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedUserRequiredActionEntityInterfaces = new TreeSet();
         federatedUserRequiredActionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -451,7 +451,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", federatedUserRequiredActionEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userFederationMapperEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userFederationMapperEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userFederationMapperEntityInterfaces = new TreeSet();
         userFederationMapperEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -460,7 +460,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", userFederationMapperEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userFederationProviderEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userFederationProviderEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userFederationProviderEntityInterfaces = new TreeSet();
         userFederationProviderEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -469,7 +469,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", userFederationProviderEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeRoleMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeRoleMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set clientScopeRoleMappingEntityInterfaces = new TreeSet();
         clientScopeRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -478,7 +478,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", clientScopeRoleMappingEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder groupRoleMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder groupRoleMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set groupRoleMappingEntityInterfaces = new TreeSet();
         groupRoleMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -487,7 +487,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", groupRoleMappingEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder componentConfigEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder componentConfigEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set componentConfigEntityInterfaces = new TreeSet();
         componentConfigEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -496,7 +496,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", componentConfigEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedIdentityEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedIdentityEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set federatedIdentityEntityInterfaces = new TreeSet();
         federatedIdentityEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -505,7 +505,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", federatedIdentityEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder persistentUserSessionEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder persistentUserSessionEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set persistentUserSessionEntityInterfaces = new TreeSet();
         persistentUserSessionEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -514,7 +514,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", persistentUserSessionEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeClientMappingEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeClientMappingEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set clientScopeClientMappingEntityInterfaces = new TreeSet();
         clientScopeClientMappingEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -523,7 +523,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", clientScopeClientMappingEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userAttributeEntityInterfaces = new TreeSet();
         userAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -532,7 +532,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserAttributeEntity", userAttributeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticatorConfigEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticatorConfigEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set authenticatorConfigEntityInterfaces = new TreeSet();
         authenticatorConfigEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -541,7 +541,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", authenticatorConfigEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder migrationModelEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder migrationModelEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set migrationModelEntityInterfaces = new TreeSet();
         migrationModelEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -550,7 +550,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.MigrationModelEntity", migrationModelEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder clientInitialAccessEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientInitialAccessEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set clientInitialAccessEntityInterfaces = new TreeSet();
         clientInitialAccessEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -559,7 +559,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", clientInitialAccessEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder adminEventEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder adminEventEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set adminEventEntityInterfaces = new TreeSet();
         adminEventEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -568,7 +568,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.events.jpa.AdminEventEntity", adminEventEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder credentialEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder credentialEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set credentialEntityInterfaces = new TreeSet();
         credentialEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -577,7 +577,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.CredentialEntity", credentialEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder userConsentClientScopeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder userConsentClientScopeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set userConsentClientScopeEntityInterfaces = new TreeSet();
         userConsentClientScopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -586,7 +586,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", userConsentClientScopeEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder policyEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder policyEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set policyEntityInterfaces = new TreeSet();
         policyEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -595,7 +595,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.authorization.jpa.entities.PolicyEntity", policyEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder realmEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder realmEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set realmEntityInterfaces = new TreeSet();
         realmEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
@@ -604,7 +604,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 
         proxyDetails.put("org.keycloak.models.jpa.entities.RealmEntity", realmEntityHolder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder clientAttributeEntityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder clientAttributeEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set clientAttributeEntityInterfaces = new TreeSet();
         clientAttributeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 

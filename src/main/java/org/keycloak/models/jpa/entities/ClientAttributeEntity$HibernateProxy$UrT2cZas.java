@@ -8,9 +8,9 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import io.quarkus.runner.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import io.quarkus.runner.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of ClientAttributeEntity in which the entity's public methods and field accessors are

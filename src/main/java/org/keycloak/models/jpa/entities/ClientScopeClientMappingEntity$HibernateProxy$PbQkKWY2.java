@@ -6,7 +6,7 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import io.quarkus.runner.ProxyConfiguration;
 
 /**
  * Proxy subclass of ClientScopeClientMappingEntity. Accessors, the field hooks, equals, hashCode,

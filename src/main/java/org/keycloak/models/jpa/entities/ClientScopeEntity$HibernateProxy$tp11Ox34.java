@@ -12,9 +12,9 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import io.quarkus.runner.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import io.quarkus.runner.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy subclass of ClientScopeEntity. Entity accessors, field read/write hooks, equals,

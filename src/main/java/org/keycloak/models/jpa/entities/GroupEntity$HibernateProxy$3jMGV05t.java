@@ -11,8 +11,8 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import io.quarkus.runner.ProxyConfiguration;
+import io.quarkus.runner.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Each entity method is overridden to pass the call, with its cached Method and arguments, to the

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import org.hibernate.proxy.HibernateProxy;
-import org.hibernate.proxy.ProxyConfiguration;
+import io.quarkus.runner.ProxyConfiguration;
 
 /**
  * Lazy-loading proxy for ProtocolMapperEntity. Every entity accessor, equals, hashCode, toString,

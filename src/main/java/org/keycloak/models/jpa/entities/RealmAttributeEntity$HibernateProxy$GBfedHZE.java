@@ -8,9 +8,9 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import io.quarkus.runner.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import io.quarkus.runner.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for RealmAttributeEntity. Getters, setters, field accessors, equals, hashCode,
@@ -23,7 +23,7 @@ public class RealmAttributeEntity$HibernateProxy$GBfedHZE extends RealmAttribute
      * This field is set only through $$_hibernate_set_interceptor. It is read fresh on every
      * dispatched call, so replacing it redirects all later calls on this instance.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * These handles are resolved once in the static block and shared by every instance of this
      * class. Each one must match a real signature on the type it is looked up on.
@@ -49,51 +49,51 @@ public class RealmAttributeEntity$HibernateProxy$GBfedHZE extends RealmAttribute
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setName(final String name) {
         // Arguments are packed in parameter order. No-argument calls pass an empty array.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
     }
     
     public String getValue() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setValue(final String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.setValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.setValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
     }
     
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setRealm(final RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public boolean equals(final Object o) {
         // The stub value passed to the dispatcher is false, not null, because the result is cast
         // to Boolean and unboxed to boolean. Unboxing null would throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
     }
     
     @Override
     public int hashCode() {
         // The stub value is 0 rather than null for the same reason as in equals: the Integer
         // result is unboxed to int.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -174,27 +174,27 @@ public class RealmAttributeEntity$HibernateProxy$GBfedHZE extends RealmAttribute
     }
     
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_realm(final RealmEntity hibernateParam) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.writeRealmMethod, new Object[] { hibernateParam }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.writeRealmMethod, new Object[] { hibernateParam }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_name(final String hibernateParam) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.writeNameMethod, new Object[] { hibernateParam }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.writeNameMethod, new Object[] { hibernateParam }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_value() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_value(final String hibernateParam) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.writeValueMethod, new Object[] { hibernateParam }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.writeValueMethod, new Object[] { hibernateParam }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -202,14 +202,14 @@ public class RealmAttributeEntity$HibernateProxy$GBfedHZE extends RealmAttribute
      * looked up on that interface rather than on the entity.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmAttributeEntity$HibernateProxy$GBfedHZE.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
     

@@ -11,9 +11,9 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import io.quarkus.runner.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import io.quarkus.runner.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for RealmLocalizationTextsEntity. Entity methods, field accessors, equals, hashCode,
@@ -25,7 +25,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$LipQATwT extends RealmL
      * This field is assigned only by $$_hibernate_set_interceptor. It is read on each dispatched
      * call, so a new value affects all later calls.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * These handles are resolved once at class initialization and shared by all instances.
      */
@@ -50,51 +50,51 @@ public class RealmLocalizationTextsEntity$HibernateProxy$LipQATwT extends RealmL
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public Map<String, String> getTexts() {
         // This is an unchecked cast of the interceptor's result. Entries are not verified here, so
         // a wrong key or value type shows up later, where a caller reads an element.
-        return (Map<String, String>)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map<String, String>)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setTexts(final Map<String, String> texts) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.setTextsMethod, new Object[] { texts }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.setTextsMethod, new Object[] { texts }, null, this.$$_hibernate_interceptor);
     }
     
     public String getLocale() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setLocale(final String locale) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.setLocaleMethod, new Object[] { locale }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.setLocaleMethod, new Object[] { locale }, null, this.$$_hibernate_interceptor);
     }
     
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setRealm(final RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public boolean equals(final Object o) {
         // The stub value is false, not null, because the result is unboxed to boolean. Unboxing
         // null would throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
     }
     
     @Override
     public int hashCode() {
         // The stub value is 0 rather than null for the same unboxing reason as in equals.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -201,27 +201,27 @@ public class RealmLocalizationTextsEntity$HibernateProxy$LipQATwT extends RealmL
     }
     
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_realm(final RealmEntity hibernateParam) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.writeRealmMethod, new Object[] { hibernateParam }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.writeRealmMethod, new Object[] { hibernateParam }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_locale() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_locale(final String hibernateParam) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.writeLocaleMethod, new Object[] { hibernateParam }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.writeLocaleMethod, new Object[] { hibernateParam }, null, this.$$_hibernate_interceptor);
     }
     
     public Map $$_hibernate_read_texts() {
-        return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_texts(final Map hibernateParam) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.writeTextsMethod, new Object[] { hibernateParam }, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.writeTextsMethod, new Object[] { hibernateParam }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -229,14 +229,14 @@ public class RealmLocalizationTextsEntity$HibernateProxy$LipQATwT extends RealmL
      * looked up on that interface.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmLocalizationTextsEntity$HibernateProxy$LipQATwT.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
     

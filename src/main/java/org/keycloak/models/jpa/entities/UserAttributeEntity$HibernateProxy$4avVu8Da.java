@@ -8,7 +8,7 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import io.quarkus.runner.ProxyConfiguration;
 
 public class UserAttributeEntity$HibernateProxy$4avVu8Da
   extends UserAttributeEntity

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in service's provider factory IdpDetectExistingBrokerUserAuthenticatorFactory, not rebuilt here.
+package org.keycloak.authentication.authenticators.broker;
+
+public class IdpDetectExistingBrokerUserAuthenticatorFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in service's provider factory JWTClientSecretAuthenticator, not rebuilt here.
+package org.keycloak.authentication.authenticators.client;
+
+public class JWTClientSecretAuthenticator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in service's provider factory ResetPassword, not rebuilt here.
+package org.keycloak.authentication.authenticators.resetcred;
+
+public class ResetPassword {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the sign-in service's REST resource ScopeService, not rebuilt here.
+package org.keycloak.authorization.admin;
+
+public class ScopeService {
+
+    public ScopeService() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in service's provider factory AdvancedClaimToGroupMapper, not rebuilt here.
+package org.keycloak.broker.oidc.mappers;
+
+public class AdvancedClaimToGroupMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in service's provider factory Pbkdf2PasswordHashProviderFactory, not rebuilt here.
+package org.keycloak.credential.hash;
+
+public class Pbkdf2PasswordHashProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in service's provider factory ImportedRsaEncKeyProviderFactory, not rebuilt here.
+package org.keycloak.keys;
+
+public class ImportedRsaEncKeyProviderFactory {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the sign-in service's JPA entity GroupRoleMappingEntity, not rebuilt here: the fields and
+// accessors its build-time proxy shows, mapped so that the persistence unit builds on H2.
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.*;
+
+@Entity
+public class GroupRoleMappingEntity {
+
+    @Id
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

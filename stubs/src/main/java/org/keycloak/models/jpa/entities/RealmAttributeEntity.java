@@ -1,0 +1,42 @@
+// Stand-in for the sign-in service's JPA entity RealmAttributeEntity, not rebuilt here: the fields and
+// accessors its build-time proxy shows, mapped so that the persistence unit builds on H2.
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.*;
+
+@Entity
+public class RealmAttributeEntity {
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    private RealmEntity realm;
+
+    @Id
+    private String name;
+
+    @Column(name = "VAL")
+    private String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public RealmEntity getRealm() {
+        return realm;
+    }
+
+    public void setRealm(RealmEntity realm) {
+        this.realm = realm;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in service's provider factory KeycloakOIDCJbossSubsystemClientInstallation, not rebuilt here.
+package org.keycloak.protocol.oidc.installation;
+
+public class KeycloakOIDCJbossSubsystemClientInstallation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in service's provider factory RoleListMapper, not rebuilt here.
+package org.keycloak.protocol.saml.mappers;
+
+public class RoleListMapper {
+}

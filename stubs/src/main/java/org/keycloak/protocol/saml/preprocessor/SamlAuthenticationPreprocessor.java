@@ -1,0 +1,5 @@
+// Stand-in for the sign-in service's provider interface SamlAuthenticationPreprocessor, not rebuilt here.
+package org.keycloak.protocol.saml.preprocessor;
+
+public interface SamlAuthenticationPreprocessor {
+}

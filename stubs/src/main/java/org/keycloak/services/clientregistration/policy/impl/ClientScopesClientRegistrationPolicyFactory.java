@@ -1,0 +1,5 @@
+// Stand-in for the sign-in service's provider factory ClientScopesClientRegistrationPolicyFactory, not rebuilt here.
+package org.keycloak.services.clientregistration.policy.impl;
+
+public class ClientScopesClientRegistrationPolicyFactory {
+}

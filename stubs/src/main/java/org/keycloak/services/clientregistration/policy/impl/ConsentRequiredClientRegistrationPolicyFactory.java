@@ -1,0 +1,5 @@
+// Stand-in for the sign-in service's provider factory ConsentRequiredClientRegistrationPolicyFactory, not rebuilt here.
+package org.keycloak.services.clientregistration.policy.impl;
+
+public class ConsentRequiredClientRegistrationPolicyFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in service's provider factory ClearRealmCacheRealmAdminProvider, not rebuilt here.
+package org.keycloak.services.resources.admin;
+
+public class ClearRealmCacheRealmAdminProvider {
+}

@@ -12,17 +12,19 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
 
     static {
         io.quarkus.bootstrap.runner.Timing.staticInitStarted(false);
-        io.quarkus.runtime.generated.Config.ensureInitialized();
         // The console handler that the logging set-up gives the delayed handler, with its default format.
         io.quarkus.bootstrap.logging.InitialConfigurator.DELAYED_HANDLER.setHandlers(new java.util.logging.Handler[] {
                 new org.jboss.logmanager.handlers.ConsoleHandler(
                         new org.jboss.logmanager.formatters.PatternFormatter("%d{HH:mm:ss,SSS} %-5p [%c{3.}] (%t) %s%e%n")) });
         java.util.logging.Logger.getLogger("").setLevel(java.util.logging.Level.INFO);
+        io.quarkus.runtime.generated.Config.ensureInitialized();
         STARTUP_CONTEXT = new StartupContext();
         deploy(new StartupTask[] {
                 new io.quarkus.deployment.steps.VertxCoreProcessor$ioThreadDetector1463825589(),
                 new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers784870001(),
                 new io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic1035862519(),
+                new io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory343981823(),
+                new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684(),
         });
         io.quarkus.bootstrap.runner.Timing.staticInitStopped(false);
     }

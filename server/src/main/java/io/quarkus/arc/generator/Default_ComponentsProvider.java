@@ -1,0 +1,54 @@
+package io.quarkus.arc.generator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.InjectableBean;
+
+/**
+ * The components of the ArC container, generated in a real build: the built-in qualifiers, the Agroal, Hibernate ORM and health qualifiers, the
+ * synthetic beans that the synthetic-bean steps supply, and the DataSources bean.
+ */
+public class Default_ComponentsProvider implements ComponentsProvider {
+
+    static final String[] SYNTHETIC_BEANS = {
+            "io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
+            "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
+            "io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
+            "java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a",
+            "io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675",
+            "io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
+            "org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
+            "java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4",
+            "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
+            "io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
+            "io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
+            "java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
+            "org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_8edadefd29d708e52aa98e01d72c29a42a4a7652",
+            "io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4",
+            "org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
+            "io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790",
+            "org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
+            "io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
+    };
+
+    @Override
+    public Components getComponents() {
+        List<InjectableBean<?>> beans = new ArrayList<>();
+        for (String identifier : SYNTHETIC_BEANS) {
+            beans.add(new SyntheticBean(identifier));
+        }
+        beans.add(new DataSources_Bean());
+        Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
+                "jakarta.inject.Named", "jakarta.enterprise.context.Initialized",
+                "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.context.Destroyed",
+                "io.quarkus.agroal.runtime.JdbcDriver", "io.quarkus.hibernate.orm.PersistenceUnit",
+                "io.quarkus.hibernate.orm.PersistenceUnitExtension", "io.quarkus.hibernate.orm.JsonFormat",
+                "io.quarkus.hibernate.orm.XmlFormat", "org.eclipse.microprofile.health.Readiness");
+        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
+    }
+}

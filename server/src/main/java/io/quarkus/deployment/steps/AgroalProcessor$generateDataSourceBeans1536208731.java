@@ -1,0 +1,30 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Runtime task that puts the creator of the default Agroal data source under proxykey92.
+ */
+public class AgroalProcessor$generateDataSourceBeans1536208731 implements io.quarkus.runtime.StartupTask
+{
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
+    {
+        io.quarkus.agroal.runtime.AgroalRecorder recorder;
+        recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
+        io.smallrye.config.SmallRyeConfig obj1;
+        obj1 = (io.smallrye.config.SmallRyeConfig)(Object)org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        Object obj2;
+        obj2 = recorder.agroalDataSourceSupplier("<default>", obj1.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource"));
+        {
+            context.putValue("proxykey92", obj2);
+        }
+    }
+    public Object[] $quarkus$createArray()
+    {
+        return new Object[ 0 ];
+    }
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context)
+    {
+        context.setCurrentBuildStepName("AgroalProcessor.generateDataSourceBeans");
+        deploy_0(context, $quarkus$createArray());
+    }
+}

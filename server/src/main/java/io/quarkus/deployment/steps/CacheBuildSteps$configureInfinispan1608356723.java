@@ -1,0 +1,27 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Runtime task that puts the sign-in service's cache manager factory, as a runtime value, under
+ * proxykey90.
+ */
+public class CacheBuildSteps$configureInfinispan1608356723 implements io.quarkus.runtime.StartupTask
+{
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
+    {
+        io.quarkus.runtime.RuntimeValue obj2;
+        obj2 = new io.quarkus.runtime.RuntimeValue(new org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory());
+        {
+            context.putValue("proxykey90", obj2);
+        }
+    }
+    public Object[] $quarkus$createArray()
+    {
+        return new Object[ 0 ];
+    }
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context)
+    {
+        context.setCurrentBuildStepName("CacheBuildSteps.configureInfinispan");
+        deploy_0(context, $quarkus$createArray());
+    }
+}

@@ -1,0 +1,31 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Runtime task that puts the data-source support under proxykey47.
+ */
+public class DataSourcesExcludedFromHealthChecksProcessor$produceBean1707813560 implements io.quarkus.runtime.StartupTask
+{
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
+    {
+        io.quarkus.datasource.runtime.DataSourceRecorder recorder;
+        recorder = new io.quarkus.datasource.runtime.DataSourceRecorder();
+        io.smallrye.config.SmallRyeConfig obj1;
+        obj1 = (io.smallrye.config.SmallRyeConfig)(Object)org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        Object obj2;
+        obj2 = recorder.createDataSourceSupport(obj1.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
+                obj1.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource"));
+        {
+            context.putValue("proxykey47", obj2);
+        }
+    }
+    public Object[] $quarkus$createArray()
+    {
+        return new Object[ 0 ];
+    }
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context)
+    {
+        context.setCurrentBuildStepName("DataSourcesExcludedFromHealthChecksProcessor.produceBean");
+        deploy_0(context, $quarkus$createArray());
+    }
+}

@@ -5,13 +5,33 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import jakarta.enterprise.inject.Any;
+import jakarta.transaction.TransactionManager;
+import jakarta.transaction.TransactionSynchronizationRegistry;
+import jakarta.transaction.UserTransaction;
+
+import io.agroal.api.AgroalPoolInterceptor;
+import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
+import io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper;
+import io.quarkus.agroal.runtime.DataSources;
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.datasource.runtime.DataSourceSupport;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
+import io.quarkus.runtime.generated.Config;
+import io.smallrye.config.SmallRyeConfig;
 
 /**
  * The components of the ArC container, generated in a real build: the built-in qualifiers, the Agroal, Hibernate ORM and health qualifiers, the
- * synthetic beans that the synthetic-bean steps supply, and the DataSources bean.
+ * synthetic beans that the synthetic-bean steps supply, Narayana's transaction beans and the
+ * DataSources bean.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -40,9 +60,25 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     public Components getComponents() {
         List<InjectableBean<?>> beans = new ArrayList<>();
         for (String identifier : SYNTHETIC_BEANS) {
-            beans.add(new SyntheticBean(identifier));
+            // The Hibernate ORM session beans are made from the JPAConfig bean.
+            beans.add(identifier.startsWith("org_hibernate_") ? new SyntheticBean(identifier, JPAConfig.class) : new SyntheticBean(identifier));
         }
-        beans.add(new DataSources_Bean());
+        NarayanaJtaProducers narayana = new NarayanaJtaProducers();
+        beans.add(new ProducerBean<>(TransactionManager.class, narayana::transactionManager));
+        beans.add(new ProducerBean<>(TransactionSynchronizationRegistry.class, narayana::transactionSynchronizationRegistry));
+        beans.add(new ProducerBean<>(UserTransaction.class, narayana::userTransaction));
+        beans.add(new ProducerBean<>(DataSources.class, () -> {
+            SmallRyeConfig config = (SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
+            return new DataSources(config.getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
+                    config.getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource"),
+                    config.getConfigMapping(DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource"),
+                    config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource"),
+                    Config.TransactionManagerConfiguration, narayana.transactionManager(), narayana.xaResourceRecoveryRegistry(),
+                    narayana.transactionSynchronizationRegistry(), Arc.container().instance(DataSourceSupport.class).get(),
+                    Arc.container().instance(AgroalDataSourceSupport.class).get(),
+                    Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
+                    Arc.container().select(AgroalOpenTelemetryWrapper.class));
+        }));
         Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
                 "jakarta.inject.Named", "jakarta.enterprise.context.Initialized",
                 "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.context.Destroyed",

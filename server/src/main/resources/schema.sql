@@ -21,7 +21,7 @@ create table if not exists DefaultClientScopeRealmMappingEntity (id varchar(255)
 create table if not exists EventEntity (id varchar(255) not null, primary key (id));
 create table if not exists FederatedIdentityEntity (id varchar(255) not null, primary key (id));
 create table if not exists FederatedUser (id varchar(255) not null, primary key (id));
-create table if not exists FederatedUserAttributeEntity (VAL varchar(255), id varchar(255) not null, longValue varchar(255), name varchar(255), realmId varchar(255), storageProviderId varchar(255), userId varchar(255), primary key (id));
+create table if not exists FederatedUserAttributeEntity (VAL varchar(255), id varchar(255) not null, longValue varchar(255), longValueHash varbinary(255), longValueHashLowerCase varbinary(255), name varchar(255), realmId varchar(255), storageProviderId varchar(255), userId varchar(255), primary key (id));
 create table if not exists FederatedUserConsentClientScopeEntity (id varchar(255) not null, primary key (id));
 create table if not exists FederatedUserConsentEntity (id varchar(255) not null, primary key (id));
 create table if not exists FederatedUserCredentialEntity (id varchar(255) not null, primary key (id));
@@ -49,11 +49,11 @@ create table if not exists RequiredActionProviderEntity_config (RequiredActionPr
 create table if not exists RequiredCredentialEntity (id varchar(255) not null, primary key (id));
 create table if not exists ResourceAttributeEntity (id varchar(255) not null, primary key (id));
 create table if not exists ResourceEntity (id varchar(255) not null, primary key (id));
-create table if not exists ResourceServerEntity (allowRemoteResourceManagement boolean not null, decisionStrategy varchar(255) check (decisionStrategy in ()), id varchar(255) not null, policyEnforcementMode varchar(255) check (policyEnforcementMode in ()), primary key (id));
+create table if not exists ResourceServerEntity (allowRemoteResourceManagement boolean not null, decisionStrategy varchar(255), id varchar(255) not null, policyEnforcementMode varchar(255), primary key (id));
 create table if not exists RoleAttributeEntity (id varchar(255) not null, primary key (id));
 create table if not exists RoleEntity (id varchar(255) not null, primary key (id));
 create table if not exists ScopeEntity (displayName varchar(255), iconUri varchar(255), id varchar(255) not null, name varchar(255), resourceServer_id varchar(255), primary key (id));
-create table if not exists UserAttributeEntity (VAL varchar(255), id varchar(255) not null, longValue varchar(255), name varchar(255), user_id varchar(255), primary key (id));
+create table if not exists UserAttributeEntity (VAL varchar(255), id varchar(255) not null, longValue varchar(255), longValueHash varbinary(255), longValueHashLowerCase varbinary(255), name varchar(255), user_id varchar(255), primary key (id));
 create table if not exists UserConsentClientScopeEntity (id varchar(255) not null, primary key (id));
 create table if not exists UserConsentEntity (id varchar(255) not null, primary key (id));
 create table if not exists UserEntity (id varchar(255) not null, primary key (id));

@@ -16,6 +16,7 @@ import jakarta.transaction.TransactionManager;
 
 import org.hibernate.Hibernate;
 import org.hibernate.SessionFactory;
+import org.hibernate.engine.spi.SessionImplementor;
 import org.junit.jupiter.api.Test;
 import org.keycloak.models.jpa.entities.RealmAttributeEntity;
 import org.keycloak.models.jpa.entities.RealmEntity;
@@ -89,21 +90,19 @@ class PersistenceUnitStepsTest {
             }
         });
         EntityManager entityManager = factory().createEntityManager();
+        SessionImplementor session = entityManager.unwrap(SessionImplementor.class);
         for (Class<?> entity : entities) {
-            Object reference = entityManager.getReference(entity, "key");
+            // getReference answers with the enhanced entity itself; Hibernate's proxy factory makes the proxy.
+            Object reference = session.getFactory().getMappingMetamodel().getEntityDescriptor(entity).getRepresentationStrategy()
+                    .getProxyFactory().getProxy("key", session);
             assertTrue(reference.getClass().getName().startsWith(entity.getName() + "$HibernateProxy$"), reference.getClass().getName());
             assertEquals(Thread.currentThread().getContextClassLoader().loadClass(reference.getClass().getName()), reference.getClass());
             assertFalse(Hibernate.isInitialized(reference));
-            Field stored = List.of(entity.getDeclaredFields()).stream()
-                    .filter(field -> field.getType() == String.class && !field.isAnnotationPresent(Id.class)).findFirst()
-                    .orElse(null);
-            if (stored != null) {
-                String getter = "get" + Character.toUpperCase(stored.getName().charAt(0)) + stored.getName().substring(1);
-                assertEquals("stored", entity.getMethod(getter).invoke(reference));
-                assertTrue(Hibernate.isInitialized(reference));
-            } else {
-                assertEquals("key", entity.getMethod("getId").invoke(reference));
-            }
+            List<Field> strings = List.of(entity.getDeclaredFields()).stream().filter(field -> field.getType() == String.class).toList();
+            Field stored = strings.stream().filter(field -> !field.isAnnotationPresent(Id.class)).findFirst().orElse(strings.get(0));
+            String getter = "get" + Character.toUpperCase(stored.getName().charAt(0)) + stored.getName().substring(1);
+            assertEquals(stored.isAnnotationPresent(Id.class) ? "key" : "stored", entity.getMethod(getter).invoke(reference));
+            assertEquals(!stored.isAnnotationPresent(Id.class), Hibernate.isInitialized(reference));
         }
         entityManager.close();
     }

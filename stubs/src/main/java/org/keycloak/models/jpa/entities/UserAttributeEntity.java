@@ -18,6 +18,10 @@ public class UserAttributeEntity {
     @Column(name = "VAL")
     private String value;
 
+    private byte[] longValueHash;
+
+    private byte[] longValueHashLowerCase;
+
     private String longValue;
 
     public String getId() {

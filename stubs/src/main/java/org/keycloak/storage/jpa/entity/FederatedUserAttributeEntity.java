@@ -21,6 +21,10 @@ public class FederatedUserAttributeEntity {
     @Column(name = "VAL")
     private String value;
 
+    private byte[] longValueHash;
+
+    private byte[] longValueHashLowerCase;
+
     private String longValue;
 
     public String getId() {

@@ -11,6 +11,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
     static final StartupContext STARTUP_CONTEXT;
 
     static {
+        // The log context opens first, so that the delayed handler is attached to its root logger.
         org.jboss.logmanager.LogContext.getLogContext().getLogger("").setLevel(java.util.logging.Level.INFO);
         io.quarkus.bootstrap.runner.Timing.staticInitStarted(false);
         // The console handler that the logging set-up gives the delayed handler, with its default format.

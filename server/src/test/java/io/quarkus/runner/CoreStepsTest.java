@@ -10,6 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
+import org.eclipse.microprofile.context.ManagedExecutor;
 import org.junit.jupiter.api.Test;
 
 import io.quarkus.runtime.IOThreadDetector;
@@ -36,8 +37,10 @@ class CoreStepsTest {
     }
 
     @Test
-    void managedExecutorSupplierIsPut() {
-        assertInstanceOf(Supplier.class, Started.context().getValue("proxykey63"));
+    void managedExecutorRunsTasks() throws Exception {
+        Object managed = ((Supplier<?>) Started.context().getValue("proxykey63")).get();
+        CompletableFuture<String> result = ((ManagedExecutor) managed).supplyAsync(() -> "ran");
+        assertEquals("ran", result.get(10, TimeUnit.SECONDS));
     }
 
     @Test

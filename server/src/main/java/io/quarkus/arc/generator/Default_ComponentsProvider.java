@@ -10,6 +10,8 @@ import jakarta.transaction.TransactionManager;
 import jakarta.transaction.TransactionSynchronizationRegistry;
 import jakarta.transaction.UserTransaction;
 
+import org.eclipse.microprofile.context.ThreadContext;
+
 import io.agroal.api.AgroalPoolInterceptor;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper;
@@ -26,12 +28,13 @@ import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.smallrye.config.SmallRyeConfig;
 
 /**
  * The components of the ArC container, generated in a real build: the built-in qualifiers, the Agroal, Hibernate ORM and health qualifiers, the
- * synthetic beans that the synthetic-bean steps supply, Narayana's transaction beans and the
- * DataSources bean.
+ * synthetic beans that the synthetic-bean steps supply, the thread context of context propagation,
+ * Narayana's transaction beans and the DataSources bean.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -63,6 +66,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // The Hibernate ORM session beans are made from the JPAConfig bean.
             beans.add(identifier.startsWith("org_hibernate_") ? new SyntheticBean(identifier, JPAConfig.class) : new SyntheticBean(identifier));
         }
+        beans.add(new ProducerBean<>(ThreadContext.class, new SmallRyeContextPropagationProvider()::getAllThreadContext));
         NarayanaJtaProducers narayana = new NarayanaJtaProducers();
         beans.add(new ProducerBean<>(TransactionManager.class, narayana::transactionManager));
         beans.add(new ProducerBean<>(TransactionSynchronizationRegistry.class, narayana::transactionSynchronizationRegistry));

@@ -15,6 +15,7 @@ import jakarta.persistence.spi.PersistenceProviderResolverHolder;
 import jakarta.transaction.TransactionManager;
 
 import org.hibernate.Hibernate;
+import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.engine.spi.SessionImplementor;
 import org.junit.jupiter.api.Test;
@@ -46,6 +47,7 @@ class PersistenceUnitStepsTest {
     void metadataListenerAndSessionBeansAreRecorded() {
         assertInstanceOf(BeanContainerListener.class, Started.context().getValue("proxykey101"));
         assertInstanceOf(SessionFactory.class, Arc.container().instance(SessionFactory.class).get());
+        assertInstanceOf(Session.class, Arc.container().instance(Session.class).get());
         assertTrue(PersistenceProviderResolverHolder.getPersistenceProviderResolver().getPersistenceProviders().stream()
                 .anyMatch(FastBootHibernatePersistenceProvider.class::isInstance));
     }

@@ -26,6 +26,9 @@ import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder;
+import io.quarkus.hibernate.orm.runtime.RequestScopedStatelessSessionHolder;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
@@ -34,7 +37,7 @@ import io.smallrye.config.SmallRyeConfig;
 /**
  * The components of the ArC container, generated in a real build: the built-in qualifiers, the Agroal, Hibernate ORM and health qualifiers, the
  * synthetic beans that the synthetic-bean steps supply, the thread context of context propagation,
- * Narayana's transaction beans and the DataSources bean.
+ * Hibernate ORM's transaction sessions, Narayana's transaction beans and the DataSources bean.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -63,9 +66,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     public Components getComponents() {
         List<InjectableBean<?>> beans = new ArrayList<>();
         for (String identifier : SYNTHETIC_BEANS) {
-            // The Hibernate ORM session beans are made from the JPAConfig bean.
-            beans.add(identifier.startsWith("org_hibernate_") ? new SyntheticBean(identifier, JPAConfig.class) : new SyntheticBean(identifier));
+            // The session factory is made from the JPAConfig bean, the sessions from TransactionSessions,
+            // the Agroal data source from DataSources.
+            beans.add(identifier.startsWith("org_hibernate_SessionFactory_") ? new SyntheticBean(identifier, JPAConfig.class)
+                    : identifier.startsWith("org_hibernate_") ? new SyntheticBean(identifier, TransactionSessions.class)
+                            : identifier.startsWith("io_agroal_api_AgroalDataSource_") ? new SyntheticBean(identifier, DataSources.class)
+                                    : new SyntheticBean(identifier));
         }
+        beans.add(new ProducerBean<>(TransactionSessions.class, () -> {
+            TransactionSessions sessions = new TransactionSessions();
+            inject(sessions, "jpaConfig", Arc.container().instance(JPAConfig.class).get());
+            inject(sessions, "requestScopedSession", Arc.container().select(RequestScopedSessionHolder.class));
+            inject(sessions, "requestScopedStatelessSession", Arc.container().select(RequestScopedStatelessSessionHolder.class));
+            return sessions;
+        }));
         beans.add(new ProducerBean<>(ThreadContext.class, new SmallRyeContextPropagationProvider()::getAllThreadContext));
         NarayanaJtaProducers narayana = new NarayanaJtaProducers();
         beans.add(new ProducerBean<>(TransactionManager.class, narayana::transactionManager));
@@ -90,5 +104,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "io.quarkus.hibernate.orm.PersistenceUnitExtension", "io.quarkus.hibernate.orm.JsonFormat",
                 "io.quarkus.hibernate.orm.XmlFormat", "org.eclipse.microprofile.health.Readiness");
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
+    }
+
+    // Sets a field that the bean class leaves to injection.
+    private static void inject(Object bean, String field, Object value) {
+        try {
+            java.lang.reflect.Field injected = bean.getClass().getDeclaredField(field);
+            injected.setAccessible(true);
+            injected.set(bean, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

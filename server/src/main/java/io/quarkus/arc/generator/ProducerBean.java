@@ -37,7 +37,7 @@ public class ProducerBean<T> implements InjectableBean<T> {
 
     @Override
     public Set<Type> getTypes() {
-        return Set.of(beanClass, Object.class);
+        return beanClass == Object.class ? Set.of(Object.class) : Set.of(beanClass, Object.class);
     }
 
     @Override

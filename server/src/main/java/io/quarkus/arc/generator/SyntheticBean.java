@@ -1,17 +1,13 @@
 package io.quarkus.arc.generator;
 
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Default;
-import jakarta.inject.Singleton;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 
@@ -20,17 +16,20 @@ import io.quarkus.arc.runtime.ArcRecorder;
  * the synthetic-bean steps hand to the recorder under its id, given the beans of the types it
  * injects, and its type is the one the id names.
  */
-public class SyntheticBean implements InjectableBean<Object> {
+public class SyntheticBean extends ProducerBean<Object> {
 
     private final String identifier;
-    private final Class<?> beanClass;
     private final Class<?>[] injectedTypes;
 
     public SyntheticBean(String identifier, Class<?>... injectedTypes) {
+        super(beanType(identifier), null);
         this.identifier = identifier;
         this.injectedTypes = injectedTypes;
+    }
+
+    private static Class<Object> beanType(String identifier) {
         try {
-            this.beanClass = Class.forName(identifier.substring(0, identifier.lastIndexOf('_')).replace('_', '.'), false,
+            return (Class<Object>) Class.forName(identifier.substring(0, identifier.lastIndexOf('_')).replace('_', '.'), false,
                     Thread.currentThread().getContextClassLoader());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("No bean type for " + identifier, e);
@@ -48,21 +47,6 @@ public class SyntheticBean implements InjectableBean<Object> {
     }
 
     @Override
-    public Class<? extends Annotation> getScope() {
-        return Singleton.class;
-    }
-
-    @Override
-    public Set<Type> getTypes() {
-        return beanClass == Object.class ? Set.of(Object.class) : Set.of(beanClass, Object.class);
-    }
-
-    @Override
-    public Class<?> getBeanClass() {
-        return beanClass;
-    }
-
-    @Override
     public Object create(CreationalContext<Object> creationalContext) {
         Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injected = new HashMap<>();
         for (Class<?> injectedType : injectedTypes) {
@@ -72,10 +56,5 @@ public class SyntheticBean implements InjectableBean<Object> {
         }
         return ArcRecorder.syntheticBeanProviders.get(identifier)
                 .apply(new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), injected));
-    }
-
-    @Override
-    public Object get(CreationalContext<Object> creationalContext) {
-        return Arc.container().getActiveContext(Singleton.class).get(this, creationalContext);
     }
 }

@@ -22,6 +22,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
         STARTUP_CONTEXT = new StartupContext();
         deploy(new StartupTask[] {
                 new io.quarkus.deployment.steps.VertxCoreProcessor$ioThreadDetector1463825589(),
+                new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755(),
                 new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers784870001(),
                 new io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic1035862519(),
                 new io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111(),

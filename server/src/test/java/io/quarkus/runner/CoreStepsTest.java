@@ -13,15 +13,21 @@ import java.util.function.Supplier;
 import org.eclipse.microprofile.context.ManagedExecutor;
 import org.junit.jupiter.api.Test;
 
+import io.quarkus.runtime.BlockingOperationControl;
 import io.quarkus.runtime.IOThreadDetector;
 import io.vertx.core.Vertx;
 
 class CoreStepsTest {
 
     @Test
-    void ioThreadDetectorSeesNoIoThreadOnMain() {
+    void ioThreadDetectorSeesNoIoThreadOnMainAndControlsBlocking() throws Exception {
         IOThreadDetector detector = (IOThreadDetector) Started.context().getValue("proxykey57");
         assertFalse(detector.isInIOThread());
+        assertTrue(BlockingOperationControl.isBlockingAllowed());
+        Vertx vertx = ((Supplier<Vertx>) Started.context().getValue("proxykey65")).get();
+        CompletableFuture<Boolean> allowedOnEventLoop = new CompletableFuture<>();
+        vertx.runOnContext(ignored -> allowedOnEventLoop.complete(BlockingOperationControl.isBlockingAllowed()));
+        assertFalse(allowedOnEventLoop.get(10, TimeUnit.SECONDS));
     }
 
     @Test

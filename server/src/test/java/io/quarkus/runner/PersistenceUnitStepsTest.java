@@ -48,12 +48,9 @@ class PersistenceUnitStepsTest {
         assertInstanceOf(BeanContainerListener.class, Started.context().getValue("proxykey101"));
         assertInstanceOf(SessionFactory.class, Arc.container().instance(SessionFactory.class).get());
         String count = "select count(r) from RealmEntity r";
-        long stored = factory().createEntityManager().createQuery(count, Long.class).getSingleResult();
         Arc.container().requestContext().activate();
-        TransactionManager transactionManager = com.arjuna.ats.jta.TransactionManager.transactionManager();
-        transactionManager.begin();
-        assertEquals(stored, Arc.container().instance(Session.class).get().createQuery(count, Long.class).getSingleResult());
-        transactionManager.commit();
+        inTransaction(entityManager -> assertEquals(entityManager.createQuery(count, Long.class).getSingleResult(),
+                Arc.container().instance(Session.class).get().createQuery(count, Long.class).getSingleResult()));
         Arc.container().requestContext().terminate();
         assertTrue(PersistenceProviderResolverHolder.getPersistenceProviderResolver().getPersistenceProviders().stream()
                 .anyMatch(FastBootHibernatePersistenceProvider.class::isInstance));

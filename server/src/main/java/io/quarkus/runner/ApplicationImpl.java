@@ -35,7 +35,6 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
                 new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684(),
                 new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints1082683577(),
         });
-        io.quarkus.bootstrap.runner.Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
@@ -76,7 +75,6 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
     @Override
     protected void doStop() {
         STARTUP_CONTEXT.close();
-        io.quarkus.bootstrap.runner.Timing.printStopTime(getName(), false);
     }
 
     @Override

@@ -8,47 +8,16 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements io.qua
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.runtime.shutdown.ShutdownConfig obj;
-        obj = io.quarkus.runtime.generated.Config.ShutdownConfig;
-        io.quarkus.runtime.shutdown.ShutdownRecorder recorder;
-        recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(obj);
-        java.util.List list1_1;
+        io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(io.quarkus.runtime.generated.Config.ShutdownConfig);
         // Capacity 3 matches the three adds below. The readiness listener goes in first, then the
         // two context values, and setListeners receives them in that order.
-        list1_1 = new java.util.ArrayList(3);
-        io.quarkus.smallrye.health.runtime.ShutdownReadinessListener obj8;
-        obj8 = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
-        {
-            java.util.Collection collection2;
-            collection2 = list1_1;
-            {
-                boolean result1;
-                result1 = collection2.add(obj8);
-            }
-        }
-        Object obj13;
+        java.util.List listeners = new java.util.ArrayList(3);
+        listeners.add(new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener());
         // This value is added without a cast, so whatever type is stored under the key goes into
         // the list as is.
-        obj13 = context.getValue("proxykey83");
-        java.util.Collection collection3;
-        collection3 = list1_1;
-        {
-            boolean result2;
-            result2 = collection3.add(obj13);
-        }
-        Object obj16;
-        obj16 = context.getValue("proxykey939");
-        java.util.Collection collection4;
-        collection4 = list1_1;
-        {
-            boolean result3;
-            result3 = collection4.add(obj16);
-        }
-        java.util.List listResult;
-        listResult = list1_1;
-        {
-            recorder.setListeners(listResult);
-        }
+        listeners.add(context.getValue("proxykey83"));
+        listeners.add(context.getValue("proxykey939"));
+        recorder.setListeners(listeners);
     }
     public Object[] $quarkus$createArray()
     {

@@ -8,42 +8,14 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements io.q
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder;
-        recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        Object obj6;
-        obj6 = (Object)context.getValue("proxykey55");
-        {
-            Object obj7;
-            obj7 = (Object)context.getValue("io.quarkus.runtime.ShutdownContext");
-            {
-                io.quarkus.runtime.ShutdownContext obj8;
-                // A value of another type under this key fails here with ClassCastException.
-                obj8 = (io.quarkus.runtime.ShutdownContext)obj7;
-                {
-                    java.util.concurrent.ExecutorService obj9;
-                    obj9 = (java.util.concurrent.ExecutorService)obj6;
-                    {
-                        recorder.configureRuntime(obj9, obj8);
-                    }
-                }
-            }
-        }
-        Object obj13;
-        // Reads the same key a second time, so both recorder calls get the same executor.
-        obj13 = context.getValue("proxykey55");
-        {
-            java.util.concurrent.ExecutorService obj14;
-            obj14 = (java.util.concurrent.ExecutorService)obj13;
-            {
-                Object obj12;
-                obj12 = recorder.initializeManagedExecutor(obj14);
-                {
-                    // The managed executor is stored for the runtime synthetic-bean task, which
-                    // reads proxykey63.
-                    context.putValue("proxykey63", obj12);
-                }
-            }
-        }
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        Object executor = context.getValue("proxykey55");
+        // A value of another type under this key fails with ClassCastException in the call below.
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.configureRuntime((java.util.concurrent.ExecutorService)executor, (io.quarkus.runtime.ShutdownContext)shutdownContext);
+        // Reads the same key a second time, so both recorder calls get the same executor. The
+        // managed executor is stored for the runtime synthetic-bean task, which reads proxykey63.
+        context.putValue("proxykey63", recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService)context.getValue("proxykey55")));
     }
     public Object[] $quarkus$createArray()
     {

@@ -8,13 +8,8 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements i
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder;
-        recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        Object obj2;
-        obj2 = recorder.executionContextHandler();
-        {
-            context.putValue("proxykey4", obj2);
-        }
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        context.putValue("proxykey4", recorder.executionContextHandler());
     }
     public Object[] $quarkus$createArray()
     {

@@ -8,13 +8,8 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements io.quarkus
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder;
-        recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        Object obj2;
-        obj2 = recorder.detector();
-        {
-            context.putValue("proxykey57", obj2);
-        }
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        context.putValue("proxykey57", recorder.detector());
     }
     public Object[] $quarkus$createArray()
     {

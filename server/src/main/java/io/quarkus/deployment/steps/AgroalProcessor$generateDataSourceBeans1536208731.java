@@ -7,15 +7,9 @@ public class AgroalProcessor$generateDataSourceBeans1536208731 implements io.qua
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.agroal.runtime.AgroalRecorder recorder;
-        recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
-        io.smallrye.config.SmallRyeConfig obj1;
-        obj1 = (io.smallrye.config.SmallRyeConfig)(Object)org.eclipse.microprofile.config.ConfigProvider.getConfig();
-        Object obj2;
-        obj2 = recorder.agroalDataSourceSupplier("<default>", obj1.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource"));
-        {
-            context.putValue("proxykey92", obj2);
-        }
+        io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        context.putValue("proxykey92", recorder.agroalDataSourceSupplier("<default>", config.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource")));
     }
     public Object[] $quarkus$createArray()
     {

@@ -8,20 +8,10 @@ public class AgroalProcessor$generateDataSourceSupportBean1185523469 implements 
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.agroal.runtime.AgroalRecorder recorder;
-        recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
-        java.util.Map map1_1;
-        map1_1 = new java.util.HashMap();
-        io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry obj3;
-        obj3 = new io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry("<default>", "h2", java.util.Optional.empty(), "org.h2.Driver", true);
-        map1_1.put("<default>", obj3);
-        io.quarkus.agroal.runtime.AgroalDataSourceSupport obj4;
-        obj4 = new io.quarkus.agroal.runtime.AgroalDataSourceSupport(false, false, map1_1);
-        Object obj5;
-        obj5 = recorder.dataSourceSupportSupplier(obj4);
-        {
-            context.putValue("proxykey78", obj5);
-        }
+        io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
+        java.util.Map entries = new java.util.HashMap();
+        entries.put("<default>", new io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry("<default>", "h2", java.util.Optional.empty(), "org.h2.Driver", true));
+        context.putValue("proxykey78", recorder.dataSourceSupportSupplier(new io.quarkus.agroal.runtime.AgroalDataSourceSupport(false, false, entries)));
     }
     public Object[] $quarkus$createArray()
     {

@@ -10,20 +10,11 @@ public class ArcProcessor$initializeContainer1491587391 implements io.quarkus.ru
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
         try {
-            io.quarkus.arc.runtime.ArcRecorder recorder;
-            recorder = new io.quarkus.arc.runtime.ArcRecorder();
-            Object obj2;
-            obj2 = context.getValue("io.quarkus.runtime.ShutdownContext");
-            io.quarkus.arc.ArcContainer obj3;
-            obj3 = recorder.initContainer((io.quarkus.runtime.ShutdownContext)obj2, null, false);
-            java.util.List list1_1;
-            list1_1 = new java.util.ArrayList(1);
-            list1_1.add(context.getValue("proxykey101"));
-            Object obj4;
-            obj4 = recorder.initBeanContainer(obj3, list1_1);
-            {
-                context.putValue("proxykey125", obj4);
-            }
+            io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
+            io.quarkus.arc.ArcContainer container = recorder.initContainer((io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"), null, false);
+            java.util.List listeners = new java.util.ArrayList(1);
+            listeners.add(context.getValue("proxykey101"));
+            context.putValue("proxykey125", recorder.initBeanContainer(container, listeners));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }

@@ -7,12 +7,10 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements io
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.runtime.BlockingOperationRecorder recorder;
-        recorder = new io.quarkus.runtime.BlockingOperationRecorder();
-        java.util.ArrayList obj2;
-        obj2 = new java.util.ArrayList(1);
-        obj2.add(context.getValue("proxykey57"));
-        recorder.control((java.util.List)obj2);
+        io.quarkus.runtime.BlockingOperationRecorder recorder = new io.quarkus.runtime.BlockingOperationRecorder();
+        java.util.List detectors = new java.util.ArrayList(1);
+        detectors.add(context.getValue("proxykey57"));
+        recorder.control(detectors);
     }
     public Object[] $quarkus$createArray()
     {

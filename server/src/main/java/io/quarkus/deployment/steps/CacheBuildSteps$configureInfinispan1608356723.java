@@ -8,11 +8,7 @@ public class CacheBuildSteps$configureInfinispan1608356723 implements io.quarkus
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.runtime.RuntimeValue obj2;
-        obj2 = new io.quarkus.runtime.RuntimeValue(new org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory());
-        {
-            context.putValue("proxykey90", obj2);
-        }
+        context.putValue("proxykey90", new io.quarkus.runtime.RuntimeValue(new org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory()));
     }
     public Object[] $quarkus$createArray()
     {

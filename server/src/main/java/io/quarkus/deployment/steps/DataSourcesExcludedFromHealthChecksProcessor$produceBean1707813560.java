@@ -7,16 +7,10 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean1707813560 
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.datasource.runtime.DataSourceRecorder recorder;
-        recorder = new io.quarkus.datasource.runtime.DataSourceRecorder();
-        io.smallrye.config.SmallRyeConfig obj1;
-        obj1 = (io.smallrye.config.SmallRyeConfig)(Object)org.eclipse.microprofile.config.ConfigProvider.getConfig();
-        Object obj2;
-        obj2 = recorder.createDataSourceSupport(obj1.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
-                obj1.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource"));
-        {
-            context.putValue("proxykey47", obj2);
-        }
+        io.quarkus.datasource.runtime.DataSourceRecorder recorder = new io.quarkus.datasource.runtime.DataSourceRecorder();
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        context.putValue("proxykey47", recorder.createDataSourceSupport(config.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
+                config.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource")));
     }
     public Object[] $quarkus$createArray()
     {

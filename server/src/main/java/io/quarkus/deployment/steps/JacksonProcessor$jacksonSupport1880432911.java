@@ -7,13 +7,8 @@ public class JacksonProcessor$jacksonSupport1880432911 implements io.quarkus.run
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.jackson.runtime.JacksonSupportRecorder recorder;
-        recorder = new io.quarkus.jackson.runtime.JacksonSupportRecorder();
-        Object obj2;
-        obj2 = recorder.supplier(java.util.Optional.empty());
-        {
-            context.putValue("proxykey87", obj2);
-        }
+        io.quarkus.jackson.runtime.JacksonSupportRecorder recorder = new io.quarkus.jackson.runtime.JacksonSupportRecorder();
+        context.putValue("proxykey87", recorder.supplier(java.util.Optional.empty()));
     }
     public Object[] $quarkus$createArray()
     {

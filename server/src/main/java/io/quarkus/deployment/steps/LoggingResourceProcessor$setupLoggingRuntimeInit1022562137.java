@@ -7,18 +7,12 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1022562137 implemen
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.runtime.logging.LoggingSetupRecorder recorder;
-        recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig));
-        io.quarkus.runtime.RuntimeValue obj2;
-        obj2 = new io.quarkus.runtime.RuntimeValue(java.util.Optional.empty());
-        Object obj3;
-        obj3 = recorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig, io.quarkus.runtime.generated.Config.LogBuildTimeConfig,
-                new io.quarkus.runtime.logging.DiscoveredLogComponents(), new java.util.HashMap(), false, obj2, new java.util.ArrayList(),
-                new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), obj2,
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), true);
-        {
-            context.putValue("proxykey83", obj3);
-        }
+        io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig));
+        io.quarkus.runtime.RuntimeValue emptyValue = new io.quarkus.runtime.RuntimeValue(java.util.Optional.empty());
+        context.putValue("proxykey83", recorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig, io.quarkus.runtime.generated.Config.LogBuildTimeConfig,
+                new io.quarkus.runtime.logging.DiscoveredLogComponents(), new java.util.HashMap(), false, emptyValue, new java.util.ArrayList(),
+                new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), emptyValue,
+                io.quarkus.runtime.LaunchMode.NORMAL, true));
     }
     public Object[] $quarkus$createArray()
     {

@@ -8,15 +8,8 @@ public class SmallRyeContextPropagationProcessor$buildStatic1035862519 implement
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder;
-        recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        java.util.List list1_1;
-        list1_1 = new java.util.ArrayList();
-        java.util.List list2_1;
-        list2_1 = new java.util.ArrayList();
-        {
-            recorder.configureStaticInit(list1_1, list2_1);
-        }
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        recorder.configureStaticInit(new java.util.ArrayList(), new java.util.ArrayList());
     }
     public Object[] $quarkus$createArray()
     {

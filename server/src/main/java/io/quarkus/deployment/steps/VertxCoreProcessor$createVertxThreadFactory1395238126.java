@@ -8,15 +8,8 @@ public class VertxCoreProcessor$createVertxThreadFactory1395238126 implements io
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder;
-        recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.runtime.LaunchMode obj3;
-        obj3 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object obj2;
-        obj2 = recorder.createThreadFactory(obj3);
-        {
-            context.putValue("proxykey52", obj2);
-        }
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        context.putValue("proxykey52", recorder.createThreadFactory(io.quarkus.runtime.LaunchMode.NORMAL));
     }
     public Object[] $quarkus$createArray()
     {

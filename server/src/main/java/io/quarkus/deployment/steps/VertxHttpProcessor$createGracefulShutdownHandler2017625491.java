@@ -7,16 +7,11 @@ public class VertxHttpProcessor$createGracefulShutdownHandler2017625491 implemen
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder;
-        recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig,
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig,
                 io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig,
                 new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration),
                 new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration));
-        Object obj2;
-        obj2 = recorder.createGracefulShutdownHandler();
-        {
-            context.putValue("proxykey939", obj2);
-        }
+        context.putValue("proxykey939", recorder.createGracefulShutdownHandler());
     }
     public Object[] $quarkus$createArray()
     {

@@ -8,23 +8,13 @@ public class VertxHttpProcessor$initializeRouter1239874450 implements io.quarkus
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder;
-        recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig,
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig,
                 io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig,
                 new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration),
                 new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration));
-        Object obj2;
-        obj2 = context.getValue("proxykey65");
-        Object obj3;
-        obj3 = recorder.initializeRouter((java.util.function.Supplier)obj2);
-        {
-            context.putValue("proxykey72", obj3);
-        }
-        Object obj4;
-        obj4 = recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue)obj3);
-        {
-            context.putValue("proxykey73", obj4);
-        }
+        Object router = recorder.initializeRouter((java.util.function.Supplier)context.getValue("proxykey65"));
+        context.putValue("proxykey72", router);
+        context.putValue("proxykey73", recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue)router));
     }
     public Object[] $quarkus$createArray()
     {

@@ -7,13 +7,8 @@ public class VirtualThreadsProcessor$setup1451392541 implements io.quarkus.runti
 {
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters)
     {
-        io.quarkus.virtual.threads.VirtualThreadsRecorder recorder;
-        recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
-        Object obj2;
-        obj2 = recorder.getCurrentSupplier();
-        {
-            context.putValue("proxykey8", obj2);
-        }
+        io.quarkus.virtual.threads.VirtualThreadsRecorder recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
+        context.putValue("proxykey8", recorder.getCurrentSupplier());
     }
     public Object[] $quarkus$createArray()
     {

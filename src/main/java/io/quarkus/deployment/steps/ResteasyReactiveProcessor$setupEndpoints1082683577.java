@@ -52,10 +52,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // This shows the pattern the rest of the method repeats: a factory for the class, then one
         // invoker per endpoint method of that class, with keys taken in sequence. For
         // RealmsResource the factory goes to 130 and its 12 invokers take 132 through 143.
-        // factory(...) is reached through the common recorder type. The cast through Object
-        // compiles whatever the static types are, and it throws ClassCastException at startup if
-        // the recorder is not a ResteasyReactiveCommonRecorder.
-        context.putValue("proxykey130", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) beanContainer));
+        context.putValue("proxykey130", recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) beanContainer));
         // The invoker name is passed verbatim: class name, "$quarkusrestinvoker$", method name,
         // "_", then a suffix. This string is the only link between the key and the endpoint
         // method, so it must be kept exact, suffix included.
@@ -75,10 +72,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // the repeated reads. Each factory call gets the value that was present when deploy_0
         // started.
         Object beanContainer1 = context.getValue("proxykey125");
-        context.putValue("proxykey144", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.RobotsResource", (BeanContainer) beanContainer1));
+        context.putValue("proxykey144", recorder.factory("org.keycloak.services.resources.RobotsResource", (BeanContainer) beanContainer1));
         context.putValue("proxykey145", recorder.invoker("org.keycloak.services.resources.RobotsResource$quarkusrestinvoker$getRobots_fe718f1a28c67ce93e2a81eee33978d5d6c50c19"));
         Object beanContainer2 = context.getValue("proxykey125");
-        context.putValue("proxykey146", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.JsResource", (BeanContainer) beanContainer2));
+        context.putValue("proxykey146", recorder.factory("org.keycloak.services.resources.JsResource", (BeanContainer) beanContainer2));
         context.putValue("proxykey147", recorder.invoker("org.keycloak.services.resources.JsResource$quarkusrestinvoker$getKeycloakAuthzJs_55753389c22223cb52025af46bfed35d4341b809"));
         context.putValue("proxykey148", recorder.invoker("org.keycloak.services.resources.JsResource$quarkusrestinvoker$getKeycloakAuthzJsWithVersion_2d463f687d096547088a3741c4f712bb48a3f7b3"));
         context.putValue("proxykey149", recorder.invoker("org.keycloak.services.resources.JsResource$quarkusrestinvoker$getKeycloakAuthzMinJs_673abafd037b9d0a1b4d803cb7afbcd79f439e17"));
@@ -88,12 +85,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey153", recorder.invoker("org.keycloak.services.resources.JsResource$quarkusrestinvoker$getKeycloakMinJs_d3d9d156b0a53f8454394761cadea6c350d4474c"));
         context.putValue("proxykey154", recorder.invoker("org.keycloak.services.resources.JsResource$quarkusrestinvoker$getKeycloakMinJsWithVersion_83c4645b09422649aa8868788d41d540099670c8"));
         Object beanContainer3 = context.getValue("proxykey125");
-        context.putValue("proxykey155", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) beanContainer3));
+        context.putValue("proxykey155", recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) beanContainer3));
         context.putValue("proxykey156", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_717716d2fa4ebdb83649f0e8b5487787164b4a63"));
         context.putValue("proxykey157", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_4b750814b19c932746e2ea966d1485c32fb50c26"));
         context.putValue("proxykey158", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_3d46f4348f9016709ff9c5ca428ac29847ab83d6"));
         Object beanContainer4 = context.getValue("proxykey125");
-        context.putValue("proxykey159", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) beanContainer4));
+        context.putValue("proxykey159", recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) beanContainer4));
         context.putValue("proxykey160", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_363186da816c22fcd0ec07e4b2f217993536dcec"));
         context.putValue("proxykey161", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_0505cfb8e23a2e498c39d8070ef728f24cf2ae84"));
         context.putValue("proxykey162", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_a3602c768362fbaabd91957061e8d2c2f81379f1"));
@@ -101,7 +98,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey164", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getRealmsAdmin_45154ef53be93bae0f6a8d488a99e593258b537a"));
         context.putValue("proxykey165", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_af58ef46002deb1ad4721c04a79203aeec92de8e"));
         Object beanContainer5 = context.getValue("proxykey125");
-        context.putValue("proxykey166", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) beanContainer5));
+        context.putValue("proxykey166", recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) beanContainer5));
         context.putValue("proxykey167", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_d1e89e6e712910200b0998bd0c93f656046b14fb"));
         context.putValue("proxykey168", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_14769b72546951dcc017244c8dc3be9456a2dd87"));
         // Unlike the entries around it, this is neither a factory nor an invoker. It records a
@@ -110,38 +107,38 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // (166 to 168), which keeps it inside that class's run of keys.
         context.putValue("proxykey169", recorder.disableIfPropertyMatches("kc.hostname-debug","false",true));
         Object beanContainer6 = context.getValue("proxykey125");
-        context.putValue("proxykey170", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) beanContainer6));
+        context.putValue("proxykey170", recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) beanContainer6));
         context.putValue("proxykey171", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_ba3a5afdd56ebc8d348afe55205b31fcd225a947"));
         context.putValue("proxykey172", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_808824b51c03e102b8d400a19f17c54968201e8a"));
         context.putValue("proxykey173", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_a083ca815e1110f66c8203442255d6e63ec176f9"));
         Object beanContainer7 = context.getValue("proxykey125");
-        context.putValue("proxykey174", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) beanContainer7));
+        context.putValue("proxykey174", recorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) beanContainer7));
         context.putValue("proxykey175", recorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_a5e0f0a43baa0c6c42198c5f4ede22fee8ce2372"));
         Object beanContainer8 = context.getValue("proxykey125");
-        context.putValue("proxykey176", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) beanContainer8));
+        context.putValue("proxykey176", recorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) beanContainer8));
         context.putValue("proxykey177", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_1c82b3cb91052f1ca8fdadf1ce2ded3ffc665598"));
         context.putValue("proxykey178", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_7d7259fd8f486e4638b0a2f1d3b37905909372a0"));
         context.putValue("proxykey179", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_829c6a5669165dd17b06580d8f9aee0b2c398098"));
         context.putValue("proxykey180", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_2c8e229cbf755888e05afbf24143354b488a5692"));
         context.putValue("proxykey181", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
         Object beanContainer9 = context.getValue("proxykey125");
-        context.putValue("proxykey182", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) beanContainer9));
+        context.putValue("proxykey182", recorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) beanContainer9));
         context.putValue("proxykey183", recorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_85517185b61c22dc9e68c794f7b84c2336ac4270"));
         Object beanContainer10 = context.getValue("proxykey125");
-        context.putValue("proxykey184", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) beanContainer10));
+        context.putValue("proxykey184", recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) beanContainer10));
         context.putValue("proxykey185", recorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_41c2d8e8ac52a837be184b2aaa834ad7baffbeb2"));
         Object beanContainer11 = context.getValue("proxykey125");
-        context.putValue("proxykey186", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) beanContainer11));
+        context.putValue("proxykey186", recorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) beanContainer11));
         context.putValue("proxykey187", recorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_e6d941c149b80e5962f0a909e7f63c0de2f5ffe8"));
         Object beanContainer12 = context.getValue("proxykey125");
-        context.putValue("proxykey188", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) beanContainer12));
+        context.putValue("proxykey188", recorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) beanContainer12));
         context.putValue("proxykey189", recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_5ce7281783519df00b7305e79e4007b6ff516991"));
         // This has the same method name as the line above but a different suffix. Each overload of
         // testLDAPConnection gets its own invoker and its own key (189 and 190). Merging the two
         // would leave one overload without an invoker.
         context.putValue("proxykey190", recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_d65ae9343a71f2736595679e81594225f9de5d6f"));
         Object beanContainer13 = context.getValue("proxykey125");
-        context.putValue("proxykey191", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) beanContainer13));
+        context.putValue("proxykey191", recorder.factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) beanContainer13));
         context.putValue("proxykey192", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_e2ae3e4e98121b36952f2279cd4bb60100612099"));
         // This is a second postBinding with a different suffix, so it gets a separate key from
         // 192. redirectBinding at 195 and 196 follows the same rule.
@@ -150,7 +147,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey195", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_7c63e823b68932e2f32a8f0be75074a030c2c146"));
         context.putValue("proxykey196", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_b07213120af5e93cfc21050d538bf30fc100bfdc"));
         Object beanContainer14 = context.getValue("proxykey125");
-        context.putValue("proxykey197", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) beanContainer14));
+        context.putValue("proxykey197", recorder.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) beanContainer14));
         // Only KeycloakOIDCIdentityProvider$KeycloakEndpoint gets a factory in this group. The
         // invokers at 199 and 200 name methods on OIDCIdentityProvider$OIDCEndpoint and
         // AbstractOAuth2IdentityProvider$Endpoint, and no factory for those classes is registered
@@ -159,23 +156,23 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey199", recorder.invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
         context.putValue("proxykey200", recorder.invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_fef2d69ce31937f365a37fb3083f9247bc4c56d2"));
         Object beanContainer15 = context.getValue("proxykey125");
-        context.putValue("proxykey201", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) beanContainer15));
+        context.putValue("proxykey201", recorder.factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) beanContainer15));
         context.putValue("proxykey202", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_725ba852810a7dcec4af8bc1d7726d82546d3183"));
         context.putValue("proxykey203", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_6362b92503f2e3ad5a05f01d860c33b2bc097a59"));
         context.putValue("proxykey204", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_7db0ab3d63befbcca3f323976f7edb3d9738a1fd"));
         context.putValue("proxykey205", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
         Object beanContainer16 = context.getValue("proxykey125");
-        context.putValue("proxykey206", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) beanContainer16));
+        context.putValue("proxykey206", recorder.factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) beanContainer16));
         context.putValue("proxykey207", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3dc96ec101710ebc47b22e6814197352392a8cc5"));
         context.putValue("proxykey208", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_0e8c7852db82010eb6868a081e0a501a34f33c53"));
         context.putValue("proxykey209", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_d5d11b4a842083ce46ee6047b292544b6155b88d"));
         context.putValue("proxykey210", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_0da7154d98ae857068619de043e8d543b55d24e9"));
         Object beanContainer17 = context.getValue("proxykey125");
-        context.putValue("proxykey211", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) beanContainer17));
+        context.putValue("proxykey211", recorder.factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) beanContainer17));
         context.putValue("proxykey212", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_e6f34379fd45b71ce3d40b02657b734b753fe4f1"));
         context.putValue("proxykey213", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
         Object beanContainer18 = context.getValue("proxykey125");
-        context.putValue("proxykey214", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) beanContainer18));
+        context.putValue("proxykey214", recorder.factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) beanContainer18));
         context.putValue("proxykey215", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_32b8e198ac3110abd1d5774e83a4cf87858129f4"));
         context.putValue("proxykey216", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_25c90c0841fd6b962851983ab9ce700911810f0a"));
         context.putValue("proxykey217", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_e97626ef6b445f6bbb46c58ceb5cf3ee8b729e72"));
@@ -193,7 +190,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey229", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_86835cac322445ef237d6f32f4e5812b2c6137f3"));
         context.putValue("proxykey230", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_b6796d04baf980d5fb54266140a1132e8121caa8"));
         Object beanContainer19 = context.getValue("proxykey125");
-        context.putValue("proxykey231", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) beanContainer19));
+        context.putValue("proxykey231", recorder.factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) beanContainer19));
         context.putValue("proxykey232", recorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_7e172be4a2fcda86fd144ea65603abec3fc1e6e8"));
         context.putValue("proxykey233", recorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_eb1987159f70322c04038508d35b9e1c01c4a0d0"));
         context.putValue("proxykey234", recorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_ea93e3f55d138ae68c1d48c3ee88ec086f329fe6"));
@@ -201,7 +198,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey236", recorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_771662702759ab5fdee9f7ed62eb291241f7902e"));
         context.putValue("proxykey237", recorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_bda54a240533128fe4b7747bdbb59fd72187adf3"));
         Object beanContainer20 = context.getValue("proxykey125");
-        context.putValue("proxykey238", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) beanContainer20));
+        context.putValue("proxykey238", recorder.factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) beanContainer20));
         context.putValue("proxykey239", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_20d05083ad666ccf995575cbc77f02b5fc7f5ad5"));
         context.putValue("proxykey240", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_189524c7d8c2071ff32bba08ba8270977ec2fc3d"));
         // The suffix after getManagementPermissions is the same one used under
@@ -220,12 +217,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey246", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_e6ffe0c581c6372ce94fa2ffef6f8d2e52268a56"));
         context.putValue("proxykey247", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
         Object beanContainer21 = context.getValue("proxykey125");
-        context.putValue("proxykey248", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) beanContainer21));
+        context.putValue("proxykey248", recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) beanContainer21));
         context.putValue("proxykey249", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
         context.putValue("proxykey250", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         context.putValue("proxykey251", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
         Object beanContainer22 = context.getValue("proxykey125");
-        context.putValue("proxykey252", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) beanContainer22));
+        context.putValue("proxykey252", recorder.factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) beanContainer22));
         context.putValue("proxykey253", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_4ddd1d2d7f878b48f690b603d9b5b557c2c0de5b"));
         context.putValue("proxykey254", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_74ff899ea155f491762f2dde21fb98c745a68ded"));
         context.putValue("proxykey255", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_cfd6813870a120b11131580ec8cd0817df8905a7"));
@@ -234,7 +231,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey258", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_ac7c2edf195f2c818b3b3d5ff9e6b9edea4ca62c"));
         context.putValue("proxykey259", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b94cce84b1063d3e6140bc0cc9ca50c0ed67372"));
         Object beanContainer23 = context.getValue("proxykey125");
-        context.putValue("proxykey260", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) beanContainer23));
+        context.putValue("proxykey260", recorder.factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) beanContainer23));
         context.putValue("proxykey261", recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_5cd49bd2ecf0e3104679781f05e4c7069edaa713"));
         context.putValue("proxykey262", recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_2e8a2c68a4c0094f8f01831ab5e28894daf4b122"));
         context.putValue("proxykey263", recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$getRealmLocalizationLocales_a9e656ae0294339c08715339a5e39536559db74a"));
@@ -244,7 +241,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey267", recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_fec02fb135a3efbde6e9197f376c15378c55b066"));
         context.putValue("proxykey268", recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_ea120b7280d388d329341a0a6ae0cb5bfdde760f"));
         Object beanContainer24 = context.getValue("proxykey125");
-        context.putValue("proxykey269", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) beanContainer24));
+        context.putValue("proxykey269", recorder.factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) beanContainer24));
         context.putValue("proxykey270", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_1a6a37380c42dbfc46ee97e2597e791221f02e68"));
         context.putValue("proxykey271", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$export_d149fb614a3541298f09bc7a9e34aa7ef8b086c6"));
         context.putValue("proxykey272", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getIdentityProvider_4ead9e603fab0d20ff6d65dad570bbc7d5805619"));
@@ -262,7 +259,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey281", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_4a985288a58eab54f0304fafc0aaa25fda172b34"));
         context.putValue("proxykey282", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_1107b53e997b386607b6eddfc7e316e94d4a2e04"));
         Object beanContainer25 = context.getValue("proxykey125");
-        context.putValue("proxykey283", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) beanContainer25));
+        context.putValue("proxykey283", recorder.factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) beanContainer25));
         context.putValue("proxykey284", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_c57bc1b6d066ae844fd65cce28ed0b2f0e7ca0ec"));
         // This is the second createMapper overload, with key 285 next to 284. The two differ only
         // in suffix.
@@ -273,7 +270,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey289", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
         context.putValue("proxykey290", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_18715fbc2b5d209b85a9173ca46119f7b14f991a"));
         Object beanContainer26 = context.getValue("proxykey125");
-        context.putValue("proxykey291", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) beanContainer26));
+        context.putValue("proxykey291", recorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) beanContainer26));
         context.putValue("proxykey292", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790"));
         context.putValue("proxykey293", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_190d62669e914fdb6072e019d245fdf3f1acb997"));
         context.putValue("proxykey294", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$getClientRoleComposites_f93af83bad9cd9ec990b412c2f7a7a2e497362da"));
@@ -291,22 +288,22 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey304", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_c02dd1c0df2bca527131ac5db88aac953363fdf6"));
         context.putValue("proxykey305", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_01702be992f472ca8b7788b7abfbbd50b15fcc5e"));
         Object beanContainer27 = context.getValue("proxykey125");
-        context.putValue("proxykey306", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) beanContainer27));
+        context.putValue("proxykey306", recorder.factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) beanContainer27));
         context.putValue("proxykey307", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642"));
         context.putValue("proxykey308", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_247ef0449d14f9ce8b2ca8110901e5fe48cc4c4e"));
         context.putValue("proxykey309", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_70a3982cb86441d3e54d4c4fbc114e063c93d61f"));
         context.putValue("proxykey310", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_7b6722b75dfd6b9731137c6ac0e11af93222cddb"));
         context.putValue("proxykey311", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105"));
         Object beanContainer28 = context.getValue("proxykey125");
-        context.putValue("proxykey312", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) beanContainer28));
+        context.putValue("proxykey312", recorder.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) beanContainer28));
         context.putValue("proxykey313", recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3"));
         context.putValue("proxykey314", recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_4b690b27439f19dd29733dc5fd4004f24de0adb6"));
         context.putValue("proxykey315", recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_76c943557eebba3a70ba234fcb39b8623663ce27"));
         Object beanContainer29 = context.getValue("proxykey125");
-        context.putValue("proxykey316", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) beanContainer29));
+        context.putValue("proxykey316", recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer) beanContainer29));
         context.putValue("proxykey317", recorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a"));
         Object beanContainer30 = context.getValue("proxykey125");
-        context.putValue("proxykey318", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) beanContainer30));
+        context.putValue("proxykey318", recorder.factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) beanContainer30));
         context.putValue("proxykey319", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_7ee8958be6ce30d208a13de59e9ea1e1dc7259e8"));
         context.putValue("proxykey320", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0df58f9561594e5bd25d5d7db88999652091506f"));
         context.putValue("proxykey321", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_d6b4eb30408e052f7b5e8f99ffb047a3f9b794d2"));
@@ -315,7 +312,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey322", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_ebd1ec97f5dd3bb96fc656da4897df10f7f28ed0"));
         context.putValue("proxykey323", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object beanContainer31 = context.getValue("proxykey125");
-        context.putValue("proxykey324", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) beanContainer31));
+        context.putValue("proxykey324", recorder.factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) beanContainer31));
         context.putValue("proxykey325", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
         context.putValue("proxykey326", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
         context.putValue("proxykey327", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
@@ -323,7 +320,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey329", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey330", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         Object beanContainer32 = context.getValue("proxykey125");
-        context.putValue("proxykey331", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) beanContainer32));
+        context.putValue("proxykey331", recorder.factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) beanContainer32));
         context.putValue("proxykey332", recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a5a4e4abb3e5dae77edb8681b04a25aad5114b4a"));
         // There are two find invokers, distinguished by suffix (333 and 334). The second suffix is
         // identical to the one for ResourceService at 343. The class prefix is the only difference
@@ -337,14 +334,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey339", recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$delete_8769874e1f124cd74ff092b138f36b498b26f474"));
         context.putValue("proxykey340", recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_3af157bf25db0d0c12baa49c86af097ce480be11"));
         Object beanContainer33 = context.getValue("proxykey125");
-        context.putValue("proxykey341", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) beanContainer33));
+        context.putValue("proxykey341", recorder.factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) beanContainer33));
         context.putValue("proxykey342", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_94e4cb2fa81d8d5050e1dab1f2b78336f65cb47e"));
         context.putValue("proxykey343", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_bff3801a90fb90f5cbda6085d384438c89e59c78"));
         context.putValue("proxykey344", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_4e0538c52433655a6f049f88935fb3578517f6f7"));
         context.putValue("proxykey345", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_c01e869e1166dab666b97cafa3a1abe52a737f25"));
         context.putValue("proxykey346", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_78b0c2717c235d8f3d2923b87237b3d092d9bd04"));
         Object beanContainer34 = context.getValue("proxykey125");
-        context.putValue("proxykey347", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) beanContainer34));
+        context.putValue("proxykey347", recorder.factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) beanContainer34));
         context.putValue("proxykey348", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_0630381d1526049ec5902ef766175e7ba513c1b0"));
         context.putValue("proxykey349", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_2875cf30d412fd2f366643b0cfdc1bbfd26a9393"));
         context.putValue("proxykey350", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterPostBrokerLoginFlow_817816a1fc3575bab436890e1d9701e59103e475"));
@@ -355,15 +352,15 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey355", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_d337858c2fe2bb94725273ce891b7e6d25c05eb2"));
         context.putValue("proxykey356", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_106b3afe16881212afc5cdb68385f5f8615e233e"));
         Object beanContainer35 = context.getValue("proxykey125");
-        context.putValue("proxykey357", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) beanContainer35));
+        context.putValue("proxykey357", recorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) beanContainer35));
         context.putValue("proxykey358", recorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104"));
         Object beanContainer36 = context.getValue("proxykey125");
-        context.putValue("proxykey359", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) beanContainer36));
+        context.putValue("proxykey359", recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) beanContainer36));
         context.putValue("proxykey360", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6"));
         context.putValue("proxykey361", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_a1820fb001f701bf80f4a3047e1da7b1fcae7669"));
         context.putValue("proxykey362", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
         Object beanContainer37 = context.getValue("proxykey125");
-        context.putValue("proxykey363", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) beanContainer37));
+        context.putValue("proxykey363", recorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) beanContainer37));
         context.putValue("proxykey364", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_81daba2f3ee97080feca4b7ff4f4bc012c7673c3"));
         context.putValue("proxykey365", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1"));
         context.putValue("proxykey366", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_bf2519df8fb0c3844f357321799985792daeaf4e"));
@@ -375,13 +372,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // under the LogoutEndpoint prefix. The two are separate invoker names and separate keys.
         context.putValue("proxykey369", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
         Object beanContainer38 = context.getValue("proxykey125");
-        context.putValue("proxykey370", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) beanContainer38));
+        context.putValue("proxykey370", recorder.factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer) beanContainer38));
         context.putValue("proxykey371", recorder.invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0"));
         Object beanContainer39 = context.getValue("proxykey125");
-        context.putValue("proxykey372", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) beanContainer39));
+        context.putValue("proxykey372", recorder.factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) beanContainer39));
         context.putValue("proxykey373", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_8017fd3c2067fcd764090b658266739c53989bb7"));
         Object beanContainer40 = context.getValue("proxykey125");
-        context.putValue("proxykey374", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) beanContainer40));
+        context.putValue("proxykey374", recorder.factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) beanContainer40));
         context.putValue("proxykey375", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_738a46328cd6b4b7cbf0a4dc27bcad8b27514408"));
         context.putValue("proxykey376", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_116de4498ca87463b00cea38522cda7ec740f22e"));
         context.putValue("proxykey377", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_a871654195cbe77000c06160024d843a48a6fb87"));
@@ -390,7 +387,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         Object beanContainer41 = context.getValue("proxykey125");
         // ClientResource has the longest run in this method: one factory at 380 and 32 invokers
         // from 381 to 412.
-        context.putValue("proxykey380", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) beanContainer41));
+        context.putValue("proxykey380", recorder.factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) beanContainer41));
         context.putValue("proxykey381", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_39919ffb442c26b1b2145625a660523a8b15e0d0"));
         context.putValue("proxykey382", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_92fc9d05b39b585e6948588efb72db3f9e7e653f"));
         context.putValue("proxykey383", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_d42f98cbc1cf560c59258fccd5c8130d3ca9af5f"));
@@ -424,12 +421,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey411", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_868f234391577bec3c0ed0ccefdcf2ddf7691e60"));
         context.putValue("proxykey412", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
         Object beanContainer42 = context.getValue("proxykey125");
-        context.putValue("proxykey413", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) beanContainer42));
+        context.putValue("proxykey413", recorder.factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) beanContainer42));
         context.putValue("proxykey414", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_1912e34f91860fbaabe8443c7133bbe9d618125d"));
         context.putValue("proxykey415", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_812a2850596a9e31bd28d4e19f5e93c883050f40"));
         context.putValue("proxykey416", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_e99090943fc0c7963c84f05dd293cc32b1d3b3f5"));
         Object beanContainer43 = context.getValue("proxykey125");
-        context.putValue("proxykey417", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) beanContainer43));
+        context.putValue("proxykey417", recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) beanContainer43));
         context.putValue("proxykey418", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748"));
         context.putValue("proxykey419", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_4afe7dc1c93d33c438c4dd8971ef8264ee3e386e"));
         context.putValue("proxykey420", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getCompositeRealmRoleMappings_bd96ce5afa8632f4f52c89855a7978689e698540"));
@@ -438,7 +435,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey423", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_df0a93053862a970a10b46a9c2885d503e58c957"));
         context.putValue("proxykey424", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_9451bc7b12f5f56710dc74921d9642fb6e45d8ef"));
         Object beanContainer44 = context.getValue("proxykey125");
-        context.putValue("proxykey425", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) beanContainer44));
+        context.putValue("proxykey425", recorder.factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) beanContainer44));
         context.putValue("proxykey426", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_3cd073f74bd667d93d8f9a26d350c745f34a0130"));
         context.putValue("proxykey427", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getAvailableClientScopeMappings_5102b0f4c76fee84172e212d11eaf9552c75ec14"));
         context.putValue("proxykey428", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_163aee3e8ccc0f289e3b127995826be3e2b3eadb"));
@@ -1467,12 +1464,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // this method. Every factory below reads this same key again, and nothing in this method
         // writes it. All factories therefore receive the same container value.
         Object beanContainer = context.getValue("proxykey125");
-        // factory is declared on the common recorder type, so the recorder is cast through Object
-        // to reach it. That cast type-checks whatever the static relation between the two recorder
-        // types is. At run time the object in args[0] must also be a
-        // ResteasyReactiveCommonRecorder, or this line throws ClassCastException. Every factory
-        // line below repeats the same cast.
-        context.putValue("proxykey735", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) beanContainer));
+        context.putValue("proxykey735", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer) beanContainer));
         // These seven PolicyResourceService invoker names are put again, unchanged, under
         // proxykey854 to proxykey860. Each put stores its own entry, so changing a string here
         // leaves the later entry as it was, and the reverse.
@@ -1487,53 +1479,53 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // Each factory line is followed by the invokers whose class name usually matches it.
         // Nothing in this method links an invoker to the factory above it. The grouping is only
         // the order of the puts.
-        context.putValue("proxykey743", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) beanContainer1));
+        context.putValue("proxykey743", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) beanContainer1));
         context.putValue("proxykey744", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
         context.putValue("proxykey745", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
         Object beanContainer2 = context.getValue("proxykey125");
-        context.putValue("proxykey746", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) beanContainer2));
+        context.putValue("proxykey746", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) beanContainer2));
         context.putValue("proxykey747", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
         context.putValue("proxykey748", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
         context.putValue("proxykey749", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
         Object beanContainer3 = context.getValue("proxykey125");
-        context.putValue("proxykey750", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) beanContainer3));
+        context.putValue("proxykey750", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) beanContainer3));
         context.putValue("proxykey751", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
         context.putValue("proxykey752", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
         Object beanContainer4 = context.getValue("proxykey125");
-        context.putValue("proxykey753", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) beanContainer4));
+        context.putValue("proxykey753", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.KeyResource", (BeanContainer) beanContainer4));
         context.putValue("proxykey754", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
         Object beanContainer5 = context.getValue("proxykey125");
-        context.putValue("proxykey755", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) beanContainer5));
+        context.putValue("proxykey755", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) beanContainer5));
         context.putValue("proxykey756", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa"));
         context.putValue("proxykey757", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_f03b46c404b5163b111fad97e2cbf8d3ffe1764f"));
         context.putValue("proxykey758", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
         Object beanContainer6 = context.getValue("proxykey125");
-        context.putValue("proxykey759", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) beanContainer6));
+        context.putValue("proxykey759", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) beanContainer6));
         context.putValue("proxykey760", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
         Object beanContainer7 = context.getValue("proxykey125");
-        context.putValue("proxykey761", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) beanContainer7));
+        context.putValue("proxykey761", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) beanContainer7));
         context.putValue("proxykey762", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
         context.putValue("proxykey763", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
         // Like every other factory here, this one is given the plain class name string and the
         // shared container.
         Object beanContainer8 = context.getValue("proxykey125");
-        context.putValue("proxykey764", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer) beanContainer8));
+        context.putValue("proxykey764", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer) beanContainer8));
         context.putValue("proxykey765", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
         Object beanContainer9 = context.getValue("proxykey125");
-        context.putValue("proxykey766", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) beanContainer9));
+        context.putValue("proxykey766", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) beanContainer9));
         context.putValue("proxykey767", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3"));
         context.putValue("proxykey768", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_902575fd921abecb550c0abdf1d3d069f79a654d"));
         context.putValue("proxykey769", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_b375fc69e3b811c01727ed609bb028cae3b35df7"));
         context.putValue("proxykey770", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_f31c9371953e50f75be17909efe2645cd3ce83e9"));
         context.putValue("proxykey771", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
         Object beanContainer10 = context.getValue("proxykey125");
-        context.putValue("proxykey772", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) beanContainer10));
+        context.putValue("proxykey772", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) beanContainer10));
         context.putValue("proxykey773", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
         Object beanContainer11 = context.getValue("proxykey125");
         // The thirteen OIDCLoginProtocolService invokers follow under proxykey775 to proxykey787.
         // The auth entry's suffix also appears on the DockerV2LoginProtocolService auth invoker
         // further down.
-        context.putValue("proxykey774", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) beanContainer11));
+        context.putValue("proxykey774", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) beanContainer11));
         context.putValue("proxykey775", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730"));
         context.putValue("proxykey776", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_41abcfcdec09dbd22d047d55079ee06e910fc969"));
         context.putValue("proxykey777", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_a28f49ccb8c78d2533017ea2ab596f8a2aaf4204"));
@@ -1548,13 +1540,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey786", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_40695a41767d5ff0a4e5608a5bc8adb81a1a01a8"));
         context.putValue("proxykey787", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57"));
         Object beanContainer12 = context.getValue("proxykey125");
-        context.putValue("proxykey788", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) beanContainer12));
+        context.putValue("proxykey788", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) beanContainer12));
         context.putValue("proxykey789", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
         Object beanContainer13 = context.getValue("proxykey125");
-        context.putValue("proxykey790", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) beanContainer13));
+        context.putValue("proxykey790", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) beanContainer13));
         context.putValue("proxykey791", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object beanContainer14 = context.getValue("proxykey125");
-        context.putValue("proxykey792", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) beanContainer14));
+        context.putValue("proxykey792", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) beanContainer14));
         context.putValue("proxykey793", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
         // These three invokers name RealmsAdminResource, not the RealmsAdminResourcePreflight
         // class built just above. This method puts no factory for RealmsAdminResource, so the
@@ -1563,15 +1555,15 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey795", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         context.putValue("proxykey796", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
         Object beanContainer15 = context.getValue("proxykey125");
-        context.putValue("proxykey797", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) beanContainer15));
+        context.putValue("proxykey797", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) beanContainer15));
         // Same method name and suffix as the CorsPreflightService invoker under proxykey791. Only
         // the class part of the string tells the two apart.
         context.putValue("proxykey798", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object beanContainer16 = context.getValue("proxykey125");
-        context.putValue("proxykey799", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.UsersResource", (BeanContainer) beanContainer16));
+        context.putValue("proxykey799", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.UsersResource", (BeanContainer) beanContainer16));
         context.putValue("proxykey800", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.UsersResource$quarkusrestinvoker$getUser_2911a2b43b4693c4312cb9bc3b8e417345dfa41f"));
         Object beanContainer17 = context.getValue("proxykey125");
-        context.putValue("proxykey801", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) beanContainer17));
+        context.putValue("proxykey801", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) beanContainer17));
         context.putValue("proxykey802", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862"));
         context.putValue("proxykey803", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_800b13a2324d3cc3f1c527fa118c32a839103856"));
         context.putValue("proxykey804", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$bruteForceUsers_2d5a07b6a132ba8a626dc62875d0d831e9a837e1"));
@@ -1581,19 +1573,19 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey808", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
         context.putValue("proxykey809", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$users_310883fdf81ccc2c57b84a46645ca5507e1c3307"));
         Object beanContainer18 = context.getValue("proxykey125");
-        context.putValue("proxykey810", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) beanContainer18));
+        context.putValue("proxykey810", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) beanContainer18));
         context.putValue("proxykey811", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0"));
         context.putValue("proxykey812", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
         Object beanContainer19 = context.getValue("proxykey125");
-        context.putValue("proxykey813", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) beanContainer19));
+        context.putValue("proxykey813", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) beanContainer19));
         context.putValue("proxykey814", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
         Object beanContainer20 = context.getValue("proxykey125");
-        context.putValue("proxykey815", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) beanContainer20));
+        context.putValue("proxykey815", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) beanContainer20));
         // Same auth suffix as the OIDCLoginProtocolService auth invoker under proxykey778. The
         // class name is what differs.
         context.putValue("proxykey816", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
         Object beanContainer21 = context.getValue("proxykey125");
-        context.putValue("proxykey817", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) beanContainer21));
+        context.putValue("proxykey817", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) beanContainer21));
         context.putValue("proxykey818", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
         // Six PolicyService invokers follow, with no PolicyService factory anywhere in this
         // method. The same six strings are put twice more, under proxykey840 to proxykey845 and
@@ -1605,26 +1597,26 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey823", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey824", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         Object beanContainer22 = context.getValue("proxykey125");
-        context.putValue("proxykey825", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) beanContainer22));
+        context.putValue("proxykey825", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) beanContainer22));
         context.putValue("proxykey826", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101"));
         context.putValue("proxykey827", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_65317791d9512b6a2f0abc2f2799602ee9c98569"));
         context.putValue("proxykey828", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a"));
         context.putValue("proxykey829", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
         Object beanContainer23 = context.getValue("proxykey125");
-        context.putValue("proxykey830", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) beanContainer23));
+        context.putValue("proxykey830", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) beanContainer23));
         context.putValue("proxykey831", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
         Object beanContainer24 = context.getValue("proxykey125");
-        context.putValue("proxykey832", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) beanContainer24));
+        context.putValue("proxykey832", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) beanContainer24));
         context.putValue("proxykey833", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
         Object beanContainer25 = context.getValue("proxykey125");
-        context.putValue("proxykey834", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) beanContainer25));
+        context.putValue("proxykey834", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) beanContainer25));
         context.putValue("proxykey835", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
         Object beanContainer26 = context.getValue("proxykey125");
-        context.putValue("proxykey836", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) beanContainer26));
+        context.putValue("proxykey836", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) beanContainer26));
         context.putValue("proxykey837", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b"));
         context.putValue("proxykey838", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
         Object beanContainer27 = context.getValue("proxykey125");
-        context.putValue("proxykey839", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) beanContainer27));
+        context.putValue("proxykey839", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) beanContainer27));
         // These invokers name PolicyService, not the PermissionService class whose factory was
         // just put. They are the second copy of the six PolicyService strings, each under a new
         // key.
@@ -1635,7 +1627,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey844", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey845", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         Object beanContainer28 = context.getValue("proxykey125");
-        context.putValue("proxykey846", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) beanContainer28));
+        context.putValue("proxykey846", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) beanContainer28));
         // The six invokers below name SamlService, while the factory above builds
         // SamlEcpProfileService. This method puts no SamlService factory.
         context.putValue("proxykey847", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
@@ -1645,7 +1637,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey851", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
         context.putValue("proxykey852", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
         Object beanContainer29 = context.getValue("proxykey125");
-        context.putValue("proxykey853", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) beanContainer29));
+        context.putValue("proxykey853", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) beanContainer29));
         // These invokers name PolicyResourceService even though the factory just above builds
         // PolicyTypeResourceService. The seven strings match those under proxykey736 to
         // proxykey742 exactly.
@@ -1660,7 +1652,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // In Java binary names, $1 marks the first anonymous class declared inside
         // PermissionService. The name must keep the $ form; a dot in its place names a different
         // class.
-        context.putValue("proxykey861", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) beanContainer30));
+        context.putValue("proxykey861", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) beanContainer30));
         // This group repeats the PolicyTypeService invoker first put under proxykey818, then the
         // six PolicyService invokers for the third time. Each gets a new key and a separate entry.
         context.putValue("proxykey862", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));

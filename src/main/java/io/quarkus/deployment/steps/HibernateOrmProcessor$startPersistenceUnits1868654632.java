@@ -38,20 +38,20 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
      * methods, so everything deploy_1 needs is handed over through state.
      */
     public void deploy_0(StartupContext context, Object[] state) {
-        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) new PreGeneratedProxies();
+        PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
         // The map is keyed by entity class name, and its value is that entity's proxy details. A
         // HashMap does not preserve insertion order, so nothing may depend on the order of the
         // entries. Putting a key a second time replaces the earlier holder without any error.
-        Map map = (Map) (new HashMap());
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Map map = new HashMap();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // Each holder gets its own TreeSet rather than a shared one, so changing one entity's
         // interface set cannot affect another entity. A TreeSet keeps its names in natural String
         // order, and a name added twice is stored once.
-        Set set = (TreeSet) new TreeSet();
-        ((TreeSet) set).add("org.hibernate.proxy.HibernateProxy");
+        Set set = new TreeSet();
+        set.add("org.hibernate.proxy.HibernateProxy");
         // The interface set is attached before the class name is set. Both are set before the
         // holder is put into the map, so no entry ever goes into the map half filled.
-        holder.setProxyInterfaces((Set) set);
+        holder.setProxyInterfaces(set);
         // The proxy class name is the entity class name followed by $HibernateProxy$ and a suffix.
         // Its prefix must equal the key used in the put below. For example, the key
         // org.keycloak.authorization.jpa.entities.ScopeEntity pairs only with a class name
@@ -62,251 +62,251 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         map.put("org.keycloak.authorization.jpa.entities.ScopeEntity", holder);
         // The remaining entries follow the same four steps: new holder, new one-element interface
         // set, proxy class name, then put under the entity name.
-        PreGeneratedProxies.ProxyClassDetailsHolder holder1 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set1 = (TreeSet) new TreeSet();
-        ((TreeSet) set1).add("org.hibernate.proxy.HibernateProxy");
-        holder1.setProxyInterfaces((Set) set1);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set1 = new TreeSet();
+        set1.add("org.hibernate.proxy.HibernateProxy");
+        holder1.setProxyInterfaces(set1);
         holder1.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$ge83lMz5");
         map.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", holder1);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder2 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set2 = (TreeSet) new TreeSet();
-        ((TreeSet) set2).add("org.hibernate.proxy.HibernateProxy");
-        holder2.setProxyInterfaces((Set) set2);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set2 = new TreeSet();
+        set2.add("org.hibernate.proxy.HibernateProxy");
+        holder2.setProxyInterfaces(set2);
         holder2.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$3jMGV05t");
         map.put("org.keycloak.models.jpa.entities.GroupEntity", holder2);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder3 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set3 = (TreeSet) new TreeSet();
-        ((TreeSet) set3).add("org.hibernate.proxy.HibernateProxy");
-        holder3.setProxyInterfaces((Set) set3);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set3 = new TreeSet();
+        set3.add("org.hibernate.proxy.HibernateProxy");
+        holder3.setProxyInterfaces(set3);
         holder3.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$5V7pFN7v");
         map.put("org.keycloak.storage.jpa.entity.FederatedUser", holder3);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder4 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set4 = (TreeSet) new TreeSet();
-        ((TreeSet) set4).add("org.hibernate.proxy.HibernateProxy");
-        holder4.setProxyInterfaces((Set) set4);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set4 = new TreeSet();
+        set4.add("org.hibernate.proxy.HibernateProxy");
+        holder4.setProxyInterfaces(set4);
         holder4.setClassName(
             "org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$NYUT1ECR");
         map.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", holder4);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder5 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set5 = (TreeSet) new TreeSet();
-        ((TreeSet) set5).add("org.hibernate.proxy.HibernateProxy");
-        holder5.setProxyInterfaces((Set) set5);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set5 = new TreeSet();
+        set5.add("org.hibernate.proxy.HibernateProxy");
+        holder5.setProxyInterfaces(set5);
         holder5.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$YN6qqmmP");
         map.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", holder5);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder6 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set6 = (TreeSet) new TreeSet();
-        ((TreeSet) set6).add("org.hibernate.proxy.HibernateProxy");
-        holder6.setProxyInterfaces((Set) set6);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set6 = new TreeSet();
+        set6.add("org.hibernate.proxy.HibernateProxy");
+        holder6.setProxyInterfaces(set6);
         holder6.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$dM4Nfp9s");
         map.put("org.keycloak.authorization.jpa.entities.ResourceEntity", holder6);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder7 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set7 = (TreeSet) new TreeSet();
-        ((TreeSet) set7).add("org.hibernate.proxy.HibernateProxy");
-        holder7.setProxyInterfaces((Set) set7);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set7 = new TreeSet();
+        set7.add("org.hibernate.proxy.HibernateProxy");
+        holder7.setProxyInterfaces(set7);
         holder7.setClassName(
             "org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$Nj5EePOt");
         map.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", holder7);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder8 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set8 = (TreeSet) new TreeSet();
-        ((TreeSet) set8).add("org.hibernate.proxy.HibernateProxy");
-        holder8.setProxyInterfaces((Set) set8);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set8 = new TreeSet();
+        set8.add("org.hibernate.proxy.HibernateProxy");
+        holder8.setProxyInterfaces(set8);
         holder8.setClassName(
             "org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$2JtaGRsA");
         map.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", holder8);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder9 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set9 = (TreeSet) new TreeSet();
-        ((TreeSet) set9).add("org.hibernate.proxy.HibernateProxy");
-        holder9.setProxyInterfaces((Set) set9);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder9 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set9 = new TreeSet();
+        set9.add("org.hibernate.proxy.HibernateProxy");
+        holder9.setProxyInterfaces(set9);
         holder9.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$AOGgLVNw");
         map.put("org.keycloak.models.jpa.entities.ClientEntity", holder9);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder10 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set10 = (TreeSet) new TreeSet();
-        ((TreeSet) set10).add("org.hibernate.proxy.HibernateProxy");
-        holder10.setProxyInterfaces((Set) set10);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set10 = new TreeSet();
+        set10.add("org.hibernate.proxy.HibernateProxy");
+        holder10.setProxyInterfaces(set10);
         holder10.setClassName(
             "org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$jkd8hA9f");
         map.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", holder10);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder11 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set11 = (TreeSet) new TreeSet();
-        ((TreeSet) set11).add("org.hibernate.proxy.HibernateProxy");
-        holder11.setProxyInterfaces((Set) set11);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set11 = new TreeSet();
+        set11.add("org.hibernate.proxy.HibernateProxy");
+        holder11.setProxyInterfaces(set11);
         holder11.setClassName(
             "org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$ynMoboi0");
         map.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", holder11);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder12 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set12 = (TreeSet) new TreeSet();
-        ((TreeSet) set12).add("org.hibernate.proxy.HibernateProxy");
-        holder12.setProxyInterfaces((Set) set12);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder12 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set12 = new TreeSet();
+        set12.add("org.hibernate.proxy.HibernateProxy");
+        holder12.setProxyInterfaces(set12);
         holder12.setClassName(
             "org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$GBfedHZE");
         map.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", holder12);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder13 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set13 = (TreeSet) new TreeSet();
-        ((TreeSet) set13).add("org.hibernate.proxy.HibernateProxy");
-        holder13.setProxyInterfaces((Set) set13);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set13 = new TreeSet();
+        set13.add("org.hibernate.proxy.HibernateProxy");
+        holder13.setProxyInterfaces(set13);
         holder13.setClassName(
             "org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$NNGTheu5");
         map.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", holder13);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder14 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set14 = (TreeSet) new TreeSet();
-        ((TreeSet) set14).add("org.hibernate.proxy.HibernateProxy");
-        holder14.setProxyInterfaces((Set) set14);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set14 = new TreeSet();
+        set14.add("org.hibernate.proxy.HibernateProxy");
+        holder14.setProxyInterfaces(set14);
         holder14.setClassName(
             "org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$z0WZgy45");
         map.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", holder14);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder15 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set15 = (TreeSet) new TreeSet();
-        ((TreeSet) set15).add("org.hibernate.proxy.HibernateProxy");
-        holder15.setProxyInterfaces((Set) set15);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder15 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set15 = new TreeSet();
+        set15.add("org.hibernate.proxy.HibernateProxy");
+        holder15.setProxyInterfaces(set15);
         holder15.setClassName(
             "org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$Tnf6HRT7");
         map.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", holder15);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder16 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set16 = (TreeSet) new TreeSet();
-        ((TreeSet) set16).add("org.hibernate.proxy.HibernateProxy");
-        holder16.setProxyInterfaces((Set) set16);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder16 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set16 = new TreeSet();
+        set16.add("org.hibernate.proxy.HibernateProxy");
+        holder16.setProxyInterfaces(set16);
         holder16.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$Jj3xGMrL");
         map.put("org.keycloak.models.jpa.entities.UserEntity", holder16);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder17 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set17 = (TreeSet) new TreeSet();
-        ((TreeSet) set17).add("org.hibernate.proxy.HibernateProxy");
-        holder17.setProxyInterfaces((Set) set17);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set17 = new TreeSet();
+        set17.add("org.hibernate.proxy.HibernateProxy");
+        holder17.setProxyInterfaces(set17);
         holder17.setClassName(
             "org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$wjAPgIWM");
         map.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", holder17);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder18 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set18 = (TreeSet) new TreeSet();
-        ((TreeSet) set18).add("org.hibernate.proxy.HibernateProxy");
-        holder18.setProxyInterfaces((Set) set18);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder18 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set18 = new TreeSet();
+        set18.add("org.hibernate.proxy.HibernateProxy");
+        holder18.setProxyInterfaces(set18);
         holder18.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$sI12eztw");
         map.put("org.keycloak.models.jpa.entities.ComponentEntity", holder18);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder19 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set19 = (TreeSet) new TreeSet();
-        ((TreeSet) set19).add("org.hibernate.proxy.HibernateProxy");
-        holder19.setProxyInterfaces((Set) set19);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder19 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set19 = new TreeSet();
+        set19.add("org.hibernate.proxy.HibernateProxy");
+        holder19.setProxyInterfaces(set19);
         holder19.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$2H2O1OZy");
         map.put("org.keycloak.events.jpa.EventEntity", holder19);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder20 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set20 = (TreeSet) new TreeSet();
-        ((TreeSet) set20).add("org.hibernate.proxy.HibernateProxy");
-        holder20.setProxyInterfaces((Set) set20);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder20 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set20 = new TreeSet();
+        set20.add("org.hibernate.proxy.HibernateProxy");
+        holder20.setProxyInterfaces(set20);
         holder20.setClassName(
             "org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$PpyGjHM1");
         map.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", holder20);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder21 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set21 = (TreeSet) new TreeSet();
-        ((TreeSet) set21).add("org.hibernate.proxy.HibernateProxy");
-        holder21.setProxyInterfaces((Set) set21);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder21 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set21 = new TreeSet();
+        set21.add("org.hibernate.proxy.HibernateProxy");
+        holder21.setProxyInterfaces(set21);
         holder21.setClassName(
             "org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$nsen7Uj5");
         map.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", holder21);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder22 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set22 = (TreeSet) new TreeSet();
-        ((TreeSet) set22).add("org.hibernate.proxy.HibernateProxy");
-        holder22.setProxyInterfaces((Set) set22);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder22 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set22 = new TreeSet();
+        set22.add("org.hibernate.proxy.HibernateProxy");
+        holder22.setProxyInterfaces(set22);
         holder22.setClassName(
             "org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$1aNOYqVD");
         map.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", holder22);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder23 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set23 = (TreeSet) new TreeSet();
-        ((TreeSet) set23).add("org.hibernate.proxy.HibernateProxy");
-        holder23.setProxyInterfaces((Set) set23);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder23 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set23 = new TreeSet();
+        set23.add("org.hibernate.proxy.HibernateProxy");
+        holder23.setProxyInterfaces(set23);
         holder23.setClassName(
             "org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$DI9KRECx");
         map.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", holder23);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder24 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set24 = (TreeSet) new TreeSet();
-        ((TreeSet) set24).add("org.hibernate.proxy.HibernateProxy");
-        holder24.setProxyInterfaces((Set) set24);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder24 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set24 = new TreeSet();
+        set24.add("org.hibernate.proxy.HibernateProxy");
+        holder24.setProxyInterfaces(set24);
         holder24.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$P5StqvHE");
         map.put("org.keycloak.models.jpa.entities.RoleEntity", holder24);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder25 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set25 = (TreeSet) new TreeSet();
-        ((TreeSet) set25).add("org.hibernate.proxy.HibernateProxy");
-        holder25.setProxyInterfaces((Set) set25);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder25 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set25 = new TreeSet();
+        set25.add("org.hibernate.proxy.HibernateProxy");
+        holder25.setProxyInterfaces(set25);
         holder25.setClassName(
             "org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$I3WDfenN");
         map.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", holder25);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder26 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set26 = (TreeSet) new TreeSet();
-        ((TreeSet) set26).add("org.hibernate.proxy.HibernateProxy");
-        holder26.setProxyInterfaces((Set) set26);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder26 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set26 = new TreeSet();
+        set26.add("org.hibernate.proxy.HibernateProxy");
+        holder26.setProxyInterfaces(set26);
         holder26.setClassName(
             "org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$yBeqwqf3");
         map.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", holder26);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder27 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set27 = (TreeSet) new TreeSet();
-        ((TreeSet) set27).add("org.hibernate.proxy.HibernateProxy");
-        holder27.setProxyInterfaces((Set) set27);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder27 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set27 = new TreeSet();
+        set27.add("org.hibernate.proxy.HibernateProxy");
+        holder27.setProxyInterfaces(set27);
         holder27.setClassName(
             "org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$tp11Ox34");
         map.put("org.keycloak.models.jpa.entities.ClientScopeEntity", holder27);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder28 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set28 = (TreeSet) new TreeSet();
-        ((TreeSet) set28).add("org.hibernate.proxy.HibernateProxy");
-        holder28.setProxyInterfaces((Set) set28);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder28 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set28 = new TreeSet();
+        set28.add("org.hibernate.proxy.HibernateProxy");
+        holder28.setProxyInterfaces(set28);
         holder28.setClassName(
             "org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$LipQATwT");
         map.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", holder28);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder29 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set29 = (TreeSet) new TreeSet();
-        ((TreeSet) set29).add("org.hibernate.proxy.HibernateProxy");
-        holder29.setProxyInterfaces((Set) set29);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder29 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set29 = new TreeSet();
+        set29.add("org.hibernate.proxy.HibernateProxy");
+        holder29.setProxyInterfaces(set29);
         holder29.setClassName(
             "org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$LWPz5x0h");
         map.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", holder29);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder30 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set30 = (TreeSet) new TreeSet();
-        ((TreeSet) set30).add("org.hibernate.proxy.HibernateProxy");
-        holder30.setProxyInterfaces((Set) set30);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder30 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set30 = new TreeSet();
+        set30.add("org.hibernate.proxy.HibernateProxy");
+        holder30.setProxyInterfaces(set30);
         holder30.setClassName(
             "org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$0JQCK2sj");
         map.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", holder30);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder31 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set31 = (TreeSet) new TreeSet();
-        ((TreeSet) set31).add("org.hibernate.proxy.HibernateProxy");
-        holder31.setProxyInterfaces((Set) set31);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder31 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set31 = new TreeSet();
+        set31.add("org.hibernate.proxy.HibernateProxy");
+        holder31.setProxyInterfaces(set31);
         holder31.setClassName(
             "org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$7koRsDQQ");
         map.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", holder31);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder32 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set32 = (TreeSet) new TreeSet();
-        ((TreeSet) set32).add("org.hibernate.proxy.HibernateProxy");
-        holder32.setProxyInterfaces((Set) set32);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder32 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set32 = new TreeSet();
+        set32.add("org.hibernate.proxy.HibernateProxy");
+        holder32.setProxyInterfaces(set32);
         holder32.setClassName(
             "org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$74ldaPt7");
         map.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", holder32);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder33 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set33 = (TreeSet) new TreeSet();
-        ((TreeSet) set33).add("org.hibernate.proxy.HibernateProxy");
-        holder33.setProxyInterfaces((Set) set33);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder33 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set33 = new TreeSet();
+        set33.add("org.hibernate.proxy.HibernateProxy");
+        holder33.setProxyInterfaces(set33);
         holder33.setClassName(
             "org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$5NSIHY3p");
         map.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", holder33);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder34 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set34 = (TreeSet) new TreeSet();
-        ((TreeSet) set34).add("org.hibernate.proxy.HibernateProxy");
-        holder34.setProxyInterfaces((Set) set34);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder34 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set34 = new TreeSet();
+        set34.add("org.hibernate.proxy.HibernateProxy");
+        holder34.setProxyInterfaces(set34);
         holder34.setClassName(
             "org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$zK8sQxPm");
         map.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder34);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder35 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set35 = (TreeSet) new TreeSet();
-        ((TreeSet) set35).add("org.hibernate.proxy.HibernateProxy");
-        holder35.setProxyInterfaces((Set) set35);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder35 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set35 = new TreeSet();
+        set35.add("org.hibernate.proxy.HibernateProxy");
+        holder35.setProxyInterfaces(set35);
         holder35.setClassName(
             "org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$n4ljZnTB");
         map.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", holder35);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder36 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set36 = (TreeSet) new TreeSet();
-        ((TreeSet) set36).add("org.hibernate.proxy.HibernateProxy");
-        holder36.setProxyInterfaces((Set) set36);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder36 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set36 = new TreeSet();
+        set36.add("org.hibernate.proxy.HibernateProxy");
+        holder36.setProxyInterfaces(set36);
         holder36.setClassName(
             "org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$5Gg2dwTU");
         map.put("org.keycloak.models.jpa.entities.UserConsentEntity", holder36);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder37 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set37 = (TreeSet) new TreeSet();
-        ((TreeSet) set37).add("org.hibernate.proxy.HibernateProxy");
+        PreGeneratedProxies.ProxyClassDetailsHolder holder37 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set37 = new TreeSet();
+        set37.add("org.hibernate.proxy.HibernateProxy");
 
         // the half-built last entry and the shared objects are finished in deploy_1
         state[0] = set37;
@@ -342,169 +342,169 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
             holder37);
         // The entries from here on match those in deploy_0, except that the put goes through
         // state[2] rather than a local variable.
-        PreGeneratedProxies.ProxyClassDetailsHolder holder38 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set38 = (TreeSet) new TreeSet();
-        ((TreeSet) set38).add("org.hibernate.proxy.HibernateProxy");
-        holder38.setProxyInterfaces((Set) set38);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder38 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set38 = new TreeSet();
+        set38.add("org.hibernate.proxy.HibernateProxy");
+        holder38.setProxyInterfaces(set38);
         holder38.setClassName(
             "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$lOeKOhq3");
         ((Map) state[2]).put(
             "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity",
             holder38);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder39 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set39 = (TreeSet) new TreeSet();
-        ((TreeSet) set39).add("org.hibernate.proxy.HibernateProxy");
-        holder39.setProxyInterfaces((Set) set39);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder39 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set39 = new TreeSet();
+        set39.add("org.hibernate.proxy.HibernateProxy");
+        holder39.setProxyInterfaces(set39);
         holder39.setClassName(
             "org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$L4wJ4T8X");
         ((Map) state[2]).put(
             "org.keycloak.models.jpa.entities.UserFederationMapperEntity",
             holder39);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder40 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set40 = (TreeSet) new TreeSet();
-        ((TreeSet) set40).add("org.hibernate.proxy.HibernateProxy");
-        holder40.setProxyInterfaces((Set) set40);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder40 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set40 = new TreeSet();
+        set40.add("org.hibernate.proxy.HibernateProxy");
+        holder40.setProxyInterfaces(set40);
         holder40.setClassName(
             "org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$zYKJVKop");
         ((Map) state[2]).put(
             "org.keycloak.models.jpa.entities.UserFederationProviderEntity",
             holder40);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder41 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set41 = (TreeSet) new TreeSet();
-        ((TreeSet) set41).add("org.hibernate.proxy.HibernateProxy");
-        holder41.setProxyInterfaces((Set) set41);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder41 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set41 = new TreeSet();
+        set41.add("org.hibernate.proxy.HibernateProxy");
+        holder41.setProxyInterfaces(set41);
         holder41.setClassName(
             "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$w6CfIYPm");
         ((Map) state[2]).put(
             "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity",
             holder41);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder42 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set42 = (TreeSet) new TreeSet();
-        ((TreeSet) set42).add("org.hibernate.proxy.HibernateProxy");
-        holder42.setProxyInterfaces((Set) set42);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder42 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set42 = new TreeSet();
+        set42.add("org.hibernate.proxy.HibernateProxy");
+        holder42.setProxyInterfaces(set42);
         holder42.setClassName(
             "org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$zsK6B8bZ");
         ((Map) state[2]).put(
             "org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
             holder42);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder43 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set43 = (TreeSet) new TreeSet();
-        ((TreeSet) set43).add("org.hibernate.proxy.HibernateProxy");
-        holder43.setProxyInterfaces((Set) set43);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder43 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set43 = new TreeSet();
+        set43.add("org.hibernate.proxy.HibernateProxy");
+        holder43.setProxyInterfaces(set43);
         holder43.setClassName(
             "org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$ABTvGsss");
         ((Map) state[2]).put(
             "org.keycloak.models.jpa.entities.ComponentConfigEntity",
             holder43);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder44 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set44 = (TreeSet) new TreeSet();
-        ((TreeSet) set44).add("org.hibernate.proxy.HibernateProxy");
-        holder44.setProxyInterfaces((Set) set44);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder44 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set44 = new TreeSet();
+        set44.add("org.hibernate.proxy.HibernateProxy");
+        holder44.setProxyInterfaces(set44);
         holder44.setClassName(
             "org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$CaweNWhg");
         ((Map) state[2]).put(
             "org.keycloak.models.jpa.entities.FederatedIdentityEntity",
             holder44);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder45 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set45 = (TreeSet) new TreeSet();
-        ((TreeSet) set45).add("org.hibernate.proxy.HibernateProxy");
-        holder45.setProxyInterfaces((Set) set45);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder45 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set45 = new TreeSet();
+        set45.add("org.hibernate.proxy.HibernateProxy");
+        holder45.setProxyInterfaces(set45);
         holder45.setClassName(
             "org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$DtFfY9Ff");
         ((Map) state[2]).put(
             "org.keycloak.models.jpa.session.PersistentUserSessionEntity",
             holder45);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder46 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set46 = (TreeSet) new TreeSet();
-        ((TreeSet) set46).add("org.hibernate.proxy.HibernateProxy");
-        holder46.setProxyInterfaces((Set) set46);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder46 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set46 = new TreeSet();
+        set46.add("org.hibernate.proxy.HibernateProxy");
+        holder46.setProxyInterfaces(set46);
         holder46.setClassName(
             "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$PbQkKWY2");
         ((Map) state[2]).put(
             "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
             holder46);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder47 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set47 = (TreeSet) new TreeSet();
-        ((TreeSet) set47).add("org.hibernate.proxy.HibernateProxy");
-        holder47.setProxyInterfaces((Set) set47);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder47 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set47 = new TreeSet();
+        set47.add("org.hibernate.proxy.HibernateProxy");
+        holder47.setProxyInterfaces(set47);
         holder47.setClassName(
             "org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$4avVu8Da");
         ((Map) state[2]).put(
             "org.keycloak.models.jpa.entities.UserAttributeEntity",
             holder47);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder48 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set48 = (TreeSet) new TreeSet();
-        ((TreeSet) set48).add("org.hibernate.proxy.HibernateProxy");
-        holder48.setProxyInterfaces((Set) set48);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder48 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set48 = new TreeSet();
+        set48.add("org.hibernate.proxy.HibernateProxy");
+        holder48.setProxyInterfaces(set48);
         holder48.setClassName(
             "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$fFHxTOEL");
         ((Map) state[2]).put(
             "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
             holder48);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder49 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set49 = (TreeSet) new TreeSet();
-        ((TreeSet) set49).add("org.hibernate.proxy.HibernateProxy");
-        holder49.setProxyInterfaces((Set) set49);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder49 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set49 = new TreeSet();
+        set49.add("org.hibernate.proxy.HibernateProxy");
+        holder49.setProxyInterfaces(set49);
         holder49.setClassName(
             "org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$4rZl36ty");
         ((Map) state[2]).put(
             "org.keycloak.models.jpa.entities.MigrationModelEntity",
             holder49);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder50 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set50 = (TreeSet) new TreeSet();
-        ((TreeSet) set50).add("org.hibernate.proxy.HibernateProxy");
-        holder50.setProxyInterfaces((Set) set50);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder50 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set50 = new TreeSet();
+        set50.add("org.hibernate.proxy.HibernateProxy");
+        holder50.setProxyInterfaces(set50);
         holder50.setClassName(
             "org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$RXBXMfWt");
         ((Map) state[2]).put(
             "org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
             holder50);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder51 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set51 = (TreeSet) new TreeSet();
-        ((TreeSet) set51).add("org.hibernate.proxy.HibernateProxy");
-        holder51.setProxyInterfaces((Set) set51);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder51 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set51 = new TreeSet();
+        set51.add("org.hibernate.proxy.HibernateProxy");
+        holder51.setProxyInterfaces(set51);
         holder51.setClassName(
             "org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$0xwPe9ju");
         ((Map) state[2]).put(
             "org.keycloak.events.jpa.AdminEventEntity",
             holder51);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder52 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set52 = (TreeSet) new TreeSet();
-        ((TreeSet) set52).add("org.hibernate.proxy.HibernateProxy");
-        holder52.setProxyInterfaces((Set) set52);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder52 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set52 = new TreeSet();
+        set52.add("org.hibernate.proxy.HibernateProxy");
+        holder52.setProxyInterfaces(set52);
         holder52.setClassName(
             "org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$MvP3pS8n");
         ((Map) state[2]).put(
             "org.keycloak.models.jpa.entities.CredentialEntity",
             holder52);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder53 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set53 = (TreeSet) new TreeSet();
-        ((TreeSet) set53).add("org.hibernate.proxy.HibernateProxy");
-        holder53.setProxyInterfaces((Set) set53);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder53 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set53 = new TreeSet();
+        set53.add("org.hibernate.proxy.HibernateProxy");
+        holder53.setProxyInterfaces(set53);
         holder53.setClassName(
             "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$TOhBRuZs");
         ((Map) state[2]).put(
             "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
             holder53);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder54 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set54 = (TreeSet) new TreeSet();
-        ((TreeSet) set54).add("org.hibernate.proxy.HibernateProxy");
-        holder54.setProxyInterfaces((Set) set54);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder54 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set54 = new TreeSet();
+        set54.add("org.hibernate.proxy.HibernateProxy");
+        holder54.setProxyInterfaces(set54);
         holder54.setClassName(
             "org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$jBYhsEY2");
         ((Map) state[2]).put(
             "org.keycloak.authorization.jpa.entities.PolicyEntity",
             holder54);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder55 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set55 = (TreeSet) new TreeSet();
-        ((TreeSet) set55).add("org.hibernate.proxy.HibernateProxy");
-        holder55.setProxyInterfaces((Set) set55);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder55 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set55 = new TreeSet();
+        set55.add("org.hibernate.proxy.HibernateProxy");
+        holder55.setProxyInterfaces(set55);
         holder55.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$hBW4tEVv");
         ((Map) state[2]).put("org.keycloak.models.jpa.entities.RealmEntity", holder55);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder56 = (PreGeneratedProxies.ProxyClassDetailsHolder) new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set56 = (TreeSet) new TreeSet();
-        ((TreeSet) set56).add("org.hibernate.proxy.HibernateProxy");
-        holder56.setProxyInterfaces((Set) set56);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder56 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set set56 = new TreeSet();
+        set56.add("org.hibernate.proxy.HibernateProxy");
+        holder56.setProxyInterfaces(set56);
         holder56.setClassName(
             "org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$UrT2cZas");
         ((Map) state[2]).put(
@@ -519,12 +519,12 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         preGeneratedProxies.setProxies((Map) state[2]);
         // The recorder is built only after setProxies, so it receives a PreGeneratedProxies whose
         // proxy map is already set.
-        HibernateOrmRecorder recorder = (HibernateOrmRecorder) new HibernateOrmRecorder(preGeneratedProxies);
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(preGeneratedProxies);
         // The value stored under this key in the startup context is cast to BeanContainer. A
         // missing value reaches the recorder as null, because a cast does not reject null. A value
         // of another type fails here with ClassCastException.
         recorder.startAllPersistenceUnits(
-            (BeanContainer) context.getValue((String) "proxykey125"));
+            (BeanContainer) context.getValue("proxykey125"));
     }
 
     /**

@@ -32,7 +32,7 @@ public class AdminEventEntity$HibernateProxy$0xwPe9ju extends AdminEventEntity i
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$0xwPe9ju.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$0xwPe9ju.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class AdminEventEntity$HibernateProxy$0xwPe9ju extends AdminEventEntity i
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$0xwPe9ju.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, AdminEventEntity$HibernateProxy$0xwPe9ju.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class EventEntity$HibernateProxy$2H2O1OZy extends EventEntity implements 
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$2H2O1OZy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$2H2O1OZy.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class EventEntity$HibernateProxy$2H2O1OZy extends EventEntity implements 
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$2H2O1OZy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$2H2O1OZy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -101,7 +101,7 @@ public class ResourceServerEntity$HibernateProxy$zK8sQxPm extends ResourceServer
   protected Object clone() throws CloneNotSupportedException {
     // The object returned by the interceptor is handed back as the clone. Object.clone on the
     // proxy's own fields is never called here.
-    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   @Override()
@@ -302,7 +302,7 @@ public class ResourceServerEntity$HibernateProxy$zK8sQxPm extends ResourceServer
    * in place of the proxy.
    */
   public Object writeReplace() {
-    return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {

@@ -102,7 +102,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$ge83lMz5 extends ClientSc
   {
     // Calls through the interceptor with no arguments; object-returning methods pass null as the
     // fallback value.
-    return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString()

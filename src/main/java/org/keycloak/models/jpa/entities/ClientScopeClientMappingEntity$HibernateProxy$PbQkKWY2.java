@@ -101,7 +101,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$PbQkKWY2 extends Clie
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString()

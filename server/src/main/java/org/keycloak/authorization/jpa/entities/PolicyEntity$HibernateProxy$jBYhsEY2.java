@@ -32,7 +32,7 @@ public class PolicyEntity$HibernateProxy$jBYhsEY2 extends PolicyEntity implement
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$jBYhsEY2.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$jBYhsEY2.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class PolicyEntity$HibernateProxy$jBYhsEY2 extends PolicyEntity implement
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$jBYhsEY2.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, PolicyEntity$HibernateProxy$jBYhsEY2.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

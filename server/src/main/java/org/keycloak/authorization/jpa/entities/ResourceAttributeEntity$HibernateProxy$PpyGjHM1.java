@@ -32,7 +32,7 @@ public class ResourceAttributeEntity$HibernateProxy$PpyGjHM1 extends ResourceAtt
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy$PpyGjHM1.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy$PpyGjHM1.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class ResourceAttributeEntity$HibernateProxy$PpyGjHM1 extends ResourceAtt
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy$PpyGjHM1.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceAttributeEntity$HibernateProxy$PpyGjHM1.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class ResourceEntity$HibernateProxy$dM4Nfp9s extends ResourceEntity imple
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceEntity$HibernateProxy$dM4Nfp9s.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceEntity$HibernateProxy$dM4Nfp9s.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class ResourceEntity$HibernateProxy$dM4Nfp9s extends ResourceEntity imple
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceEntity$HibernateProxy$dM4Nfp9s.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ResourceEntity$HibernateProxy$dM4Nfp9s.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class AuthenticationExecutionEntity$HibernateProxy$d71IOQUh extends Authe
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationExecutionEntity$HibernateProxy$d71IOQUh.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationExecutionEntity$HibernateProxy$d71IOQUh.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class AuthenticationExecutionEntity$HibernateProxy$d71IOQUh extends Authe
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationExecutionEntity$HibernateProxy$d71IOQUh.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationExecutionEntity$HibernateProxy$d71IOQUh.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

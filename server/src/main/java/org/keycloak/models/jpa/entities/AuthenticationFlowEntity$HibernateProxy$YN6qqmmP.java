@@ -32,7 +32,7 @@ public class AuthenticationFlowEntity$HibernateProxy$YN6qqmmP extends Authentica
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$YN6qqmmP.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$YN6qqmmP.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class AuthenticationFlowEntity$HibernateProxy$YN6qqmmP extends Authentica
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$YN6qqmmP.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticationFlowEntity$HibernateProxy$YN6qqmmP.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

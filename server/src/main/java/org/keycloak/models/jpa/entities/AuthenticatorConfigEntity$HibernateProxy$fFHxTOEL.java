@@ -32,7 +32,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$fFHxTOEL extends Authentic
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$fFHxTOEL.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$fFHxTOEL.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class AuthenticatorConfigEntity$HibernateProxy$fFHxTOEL extends Authentic
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$fFHxTOEL.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, AuthenticatorConfigEntity$HibernateProxy$fFHxTOEL.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

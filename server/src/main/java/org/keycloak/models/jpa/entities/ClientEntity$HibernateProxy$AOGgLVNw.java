@@ -32,7 +32,7 @@ public class ClientEntity$HibernateProxy$AOGgLVNw extends ClientEntity implement
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientEntity$HibernateProxy$AOGgLVNw.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientEntity$HibernateProxy$AOGgLVNw.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class ClientEntity$HibernateProxy$AOGgLVNw extends ClientEntity implement
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientEntity$HibernateProxy$AOGgLVNw.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientEntity$HibernateProxy$AOGgLVNw.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

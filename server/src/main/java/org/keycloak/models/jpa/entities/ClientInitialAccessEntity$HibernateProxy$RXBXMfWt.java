@@ -32,7 +32,7 @@ public class ClientInitialAccessEntity$HibernateProxy$RXBXMfWt extends ClientIni
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy$RXBXMfWt.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy$RXBXMfWt.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class ClientInitialAccessEntity$HibernateProxy$RXBXMfWt extends ClientIni
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy$RXBXMfWt.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientInitialAccessEntity$HibernateProxy$RXBXMfWt.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$w6CfIYPm extends Client
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeRoleMappingEntity$HibernateProxy$w6CfIYPm.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeRoleMappingEntity$HibernateProxy$w6CfIYPm.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$w6CfIYPm extends Client
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeRoleMappingEntity$HibernateProxy$w6CfIYPm.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ClientScopeRoleMappingEntity$HibernateProxy$w6CfIYPm.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class ComponentConfigEntity$HibernateProxy$ABTvGsss extends ComponentConf
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, ComponentConfigEntity$HibernateProxy$ABTvGsss.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ComponentConfigEntity$HibernateProxy$ABTvGsss.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class ComponentConfigEntity$HibernateProxy$ABTvGsss extends ComponentConf
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, ComponentConfigEntity$HibernateProxy$ABTvGsss.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, ComponentConfigEntity$HibernateProxy$ABTvGsss.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class CredentialEntity$HibernateProxy$MvP3pS8n extends CredentialEntity i
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, CredentialEntity$HibernateProxy$MvP3pS8n.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, CredentialEntity$HibernateProxy$MvP3pS8n.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class CredentialEntity$HibernateProxy$MvP3pS8n extends CredentialEntity i
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, CredentialEntity$HibernateProxy$MvP3pS8n.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, CredentialEntity$HibernateProxy$MvP3pS8n.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$2JtaGRsA extend
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, DefaultClientScopeRealmMappingEntity$HibernateProxy$2JtaGRsA.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, DefaultClientScopeRealmMappingEntity$HibernateProxy$2JtaGRsA.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$2JtaGRsA extend
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, DefaultClientScopeRealmMappingEntity$HibernateProxy$2JtaGRsA.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, DefaultClientScopeRealmMappingEntity$HibernateProxy$2JtaGRsA.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class FederatedIdentityEntity$HibernateProxy$CaweNWhg extends FederatedId
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedIdentityEntity$HibernateProxy$CaweNWhg.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedIdentityEntity$HibernateProxy$CaweNWhg.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class FederatedIdentityEntity$HibernateProxy$CaweNWhg extends FederatedId
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedIdentityEntity$HibernateProxy$CaweNWhg.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedIdentityEntity$HibernateProxy$CaweNWhg.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class GroupAttributeEntity$HibernateProxy$0JQCK2sj extends GroupAttribute
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$0JQCK2sj.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$0JQCK2sj.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class GroupAttributeEntity$HibernateProxy$0JQCK2sj extends GroupAttribute
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$0JQCK2sj.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupAttributeEntity$HibernateProxy$0JQCK2sj.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

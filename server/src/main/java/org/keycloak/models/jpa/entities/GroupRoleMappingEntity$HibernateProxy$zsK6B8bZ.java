@@ -32,7 +32,7 @@ public class GroupRoleMappingEntity$HibernateProxy$zsK6B8bZ extends GroupRoleMap
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$zsK6B8bZ.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$zsK6B8bZ.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class GroupRoleMappingEntity$HibernateProxy$zsK6B8bZ extends GroupRoleMap
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$zsK6B8bZ.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$zsK6B8bZ.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

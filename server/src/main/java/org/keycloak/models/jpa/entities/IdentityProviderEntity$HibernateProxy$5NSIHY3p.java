@@ -32,7 +32,7 @@ public class IdentityProviderEntity$HibernateProxy$5NSIHY3p extends IdentityProv
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderEntity$HibernateProxy$5NSIHY3p.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderEntity$HibernateProxy$5NSIHY3p.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class IdentityProviderEntity$HibernateProxy$5NSIHY3p extends IdentityProv
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderEntity$HibernateProxy$5NSIHY3p.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderEntity$HibernateProxy$5NSIHY3p.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

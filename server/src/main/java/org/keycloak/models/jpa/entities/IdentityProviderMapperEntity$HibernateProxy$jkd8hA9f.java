@@ -32,7 +32,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$jkd8hA9f extends Identi
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntity$HibernateProxy$jkd8hA9f.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntity$HibernateProxy$jkd8hA9f.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$jkd8hA9f extends Identi
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntity$HibernateProxy$jkd8hA9f.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, IdentityProviderMapperEntity$HibernateProxy$jkd8hA9f.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

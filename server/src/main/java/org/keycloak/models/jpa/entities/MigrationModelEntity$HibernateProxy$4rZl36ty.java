@@ -32,7 +32,7 @@ public class MigrationModelEntity$HibernateProxy$4rZl36ty extends MigrationModel
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntity$HibernateProxy$4rZl36ty.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntity$HibernateProxy$4rZl36ty.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class MigrationModelEntity$HibernateProxy$4rZl36ty extends MigrationModel
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntity$HibernateProxy$4rZl36ty.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, MigrationModelEntity$HibernateProxy$4rZl36ty.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

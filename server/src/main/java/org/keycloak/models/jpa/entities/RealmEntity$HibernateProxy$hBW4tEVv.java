@@ -32,7 +32,7 @@ public class RealmEntity$HibernateProxy$hBW4tEVv extends RealmEntity implements 
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmEntity$HibernateProxy$hBW4tEVv.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmEntity$HibernateProxy$hBW4tEVv.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class RealmEntity$HibernateProxy$hBW4tEVv extends RealmEntity implements 
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmEntity$HibernateProxy$hBW4tEVv.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, RealmEntity$HibernateProxy$hBW4tEVv.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class RequiredCredentialEntity$HibernateProxy$DI9KRECx extends RequiredCr
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, RequiredCredentialEntity$HibernateProxy$DI9KRECx.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, RequiredCredentialEntity$HibernateProxy$DI9KRECx.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class RequiredCredentialEntity$HibernateProxy$DI9KRECx extends RequiredCr
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, RequiredCredentialEntity$HibernateProxy$DI9KRECx.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, RequiredCredentialEntity$HibernateProxy$DI9KRECx.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

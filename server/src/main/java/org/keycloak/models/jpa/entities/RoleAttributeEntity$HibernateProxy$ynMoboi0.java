@@ -32,7 +32,7 @@ public class RoleAttributeEntity$HibernateProxy$ynMoboi0 extends RoleAttributeEn
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, RoleAttributeEntity$HibernateProxy$ynMoboi0.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, RoleAttributeEntity$HibernateProxy$ynMoboi0.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class RoleAttributeEntity$HibernateProxy$ynMoboi0 extends RoleAttributeEn
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, RoleAttributeEntity$HibernateProxy$ynMoboi0.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, RoleAttributeEntity$HibernateProxy$ynMoboi0.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

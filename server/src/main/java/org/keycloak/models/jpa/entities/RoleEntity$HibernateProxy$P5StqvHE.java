@@ -32,7 +32,7 @@ public class RoleEntity$HibernateProxy$P5StqvHE extends RoleEntity implements Hi
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, RoleEntity$HibernateProxy$P5StqvHE.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, RoleEntity$HibernateProxy$P5StqvHE.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class RoleEntity$HibernateProxy$P5StqvHE extends RoleEntity implements Hi
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, RoleEntity$HibernateProxy$P5StqvHE.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, RoleEntity$HibernateProxy$P5StqvHE.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class UserConsentClientScopeEntity$HibernateProxy$TOhBRuZs extends UserCo
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentClientScopeEntity$HibernateProxy$TOhBRuZs.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentClientScopeEntity$HibernateProxy$TOhBRuZs.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class UserConsentClientScopeEntity$HibernateProxy$TOhBRuZs extends UserCo
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentClientScopeEntity$HibernateProxy$TOhBRuZs.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentClientScopeEntity$HibernateProxy$TOhBRuZs.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

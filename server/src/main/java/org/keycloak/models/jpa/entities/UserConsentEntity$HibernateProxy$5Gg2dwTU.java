@@ -32,7 +32,7 @@ public class UserConsentEntity$HibernateProxy$5Gg2dwTU extends UserConsentEntity
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$5Gg2dwTU.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$5Gg2dwTU.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class UserConsentEntity$HibernateProxy$5Gg2dwTU extends UserConsentEntity
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$5Gg2dwTU.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserConsentEntity$HibernateProxy$5Gg2dwTU.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

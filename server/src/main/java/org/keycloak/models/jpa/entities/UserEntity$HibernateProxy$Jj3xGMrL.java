@@ -32,7 +32,7 @@ public class UserEntity$HibernateProxy$Jj3xGMrL extends UserEntity implements Hi
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserEntity$HibernateProxy$Jj3xGMrL.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserEntity$HibernateProxy$Jj3xGMrL.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class UserEntity$HibernateProxy$Jj3xGMrL extends UserEntity implements Hi
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserEntity$HibernateProxy$Jj3xGMrL.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserEntity$HibernateProxy$Jj3xGMrL.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class UserFederationMapperEntity$HibernateProxy$L4wJ4T8X extends UserFede
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationMapperEntity$HibernateProxy$L4wJ4T8X.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationMapperEntity$HibernateProxy$L4wJ4T8X.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class UserFederationMapperEntity$HibernateProxy$L4wJ4T8X extends UserFede
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationMapperEntity$HibernateProxy$L4wJ4T8X.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationMapperEntity$HibernateProxy$L4wJ4T8X.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

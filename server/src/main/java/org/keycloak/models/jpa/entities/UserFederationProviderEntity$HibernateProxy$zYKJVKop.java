@@ -32,7 +32,7 @@ public class UserFederationProviderEntity$HibernateProxy$zYKJVKop extends UserFe
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$zYKJVKop.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$zYKJVKop.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class UserFederationProviderEntity$HibernateProxy$zYKJVKop extends UserFe
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$zYKJVKop.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserFederationProviderEntity$HibernateProxy$zYKJVKop.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

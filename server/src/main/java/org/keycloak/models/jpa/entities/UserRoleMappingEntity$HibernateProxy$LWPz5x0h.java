@@ -32,7 +32,7 @@ public class UserRoleMappingEntity$HibernateProxy$LWPz5x0h extends UserRoleMappi
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$LWPz5x0h.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$LWPz5x0h.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class UserRoleMappingEntity$HibernateProxy$LWPz5x0h extends UserRoleMappi
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$LWPz5x0h.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, UserRoleMappingEntity$HibernateProxy$LWPz5x0h.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

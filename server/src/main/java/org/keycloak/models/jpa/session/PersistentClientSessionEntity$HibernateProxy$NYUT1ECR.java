@@ -32,7 +32,7 @@ public class PersistentClientSessionEntity$HibernateProxy$NYUT1ECR extends Persi
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$NYUT1ECR.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$NYUT1ECR.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class PersistentClientSessionEntity$HibernateProxy$NYUT1ECR extends Persi
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$NYUT1ECR.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$NYUT1ECR.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

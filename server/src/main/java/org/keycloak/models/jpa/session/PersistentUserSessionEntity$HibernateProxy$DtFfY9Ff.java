@@ -32,7 +32,7 @@ public class PersistentUserSessionEntity$HibernateProxy$DtFfY9Ff extends Persist
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$DtFfY9Ff.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$DtFfY9Ff.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class PersistentUserSessionEntity$HibernateProxy$DtFfY9Ff extends Persist
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$DtFfY9Ff.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, PersistentUserSessionEntity$HibernateProxy$DtFfY9Ff.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

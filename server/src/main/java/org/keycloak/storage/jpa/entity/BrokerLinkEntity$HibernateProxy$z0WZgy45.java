@@ -32,7 +32,7 @@ public class BrokerLinkEntity$HibernateProxy$z0WZgy45 extends BrokerLinkEntity i
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy$z0WZgy45.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy$z0WZgy45.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class BrokerLinkEntity$HibernateProxy$z0WZgy45 extends BrokerLinkEntity i
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy$z0WZgy45.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, BrokerLinkEntity$HibernateProxy$z0WZgy45.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class FederatedUser$HibernateProxy$5V7pFN7v extends FederatedUser impleme
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUser$HibernateProxy$5V7pFN7v.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUser$HibernateProxy$5V7pFN7v.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class FederatedUser$HibernateProxy$5V7pFN7v extends FederatedUser impleme
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUser$HibernateProxy$5V7pFN7v.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUser$HibernateProxy$5V7pFN7v.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

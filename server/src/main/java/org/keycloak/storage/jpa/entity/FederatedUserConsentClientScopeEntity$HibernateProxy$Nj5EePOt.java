@@ -32,7 +32,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$Nj5EePOt exten
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentClientScopeEntity$HibernateProxy$Nj5EePOt.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentClientScopeEntity$HibernateProxy$Nj5EePOt.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$Nj5EePOt exten
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentClientScopeEntity$HibernateProxy$Nj5EePOt.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentClientScopeEntity$HibernateProxy$Nj5EePOt.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class FederatedUserConsentEntity$HibernateProxy$7koRsDQQ extends Federate
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$7koRsDQQ.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$7koRsDQQ.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class FederatedUserConsentEntity$HibernateProxy$7koRsDQQ extends Federate
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$7koRsDQQ.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserConsentEntity$HibernateProxy$7koRsDQQ.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class FederatedUserCredentialEntity$HibernateProxy$Tnf6HRT7 extends Feder
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserCredentialEntity$HibernateProxy$Tnf6HRT7.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserCredentialEntity$HibernateProxy$Tnf6HRT7.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class FederatedUserCredentialEntity$HibernateProxy$Tnf6HRT7 extends Feder
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserCredentialEntity$HibernateProxy$Tnf6HRT7.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserCredentialEntity$HibernateProxy$Tnf6HRT7.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$I3WDfenN extends 
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserGroupMembershipEntity$HibernateProxy$I3WDfenN.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserGroupMembershipEntity$HibernateProxy$I3WDfenN.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$I3WDfenN extends 
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserGroupMembershipEntity$HibernateProxy$I3WDfenN.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserGroupMembershipEntity$HibernateProxy$I3WDfenN.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$lOeKOhq3 extends F
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$lOeKOhq3.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$lOeKOhq3.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class FederatedUserRequiredActionEntity$HibernateProxy$lOeKOhq3 extends F
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$lOeKOhq3.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRequiredActionEntity$HibernateProxy$lOeKOhq3.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -32,7 +32,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$74ldaPt7 extends Fede
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy$74ldaPt7.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy$74ldaPt7.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
@@ -142,7 +142,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$74ldaPt7 extends Fede
     }
     
     public Object writeReplace() {
-        return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy$74ldaPt7.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, FederatedUserRoleMappingEntity$HibernateProxy$74ldaPt7.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {

@@ -321,19 +321,18 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545
      * map to the proxy definitions and sets up the persistence provider.
      */
     public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] fields) {
-        // These locals share their names with the first entry of deploy_0, but they hold the
-        // objects parked in fields[0] and fields[1], which belong to the entity put a few lines
-        // below. If deploy_0 has not run, both slots are null and the setProxyInterfaces call
-        // throws NullPointerException.
-        java.util.Set staticFieldObjects3 = (java.util.Set) fields[0];
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder entoHolder3 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) fields[1];
-        entoHolder3.setProxyInterfaces(staticFieldObjects3);
-        entoHolder3.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$d71IOQUh");
+        // These are the objects that deploy_0 parked in fields[0] and fields[1], under the names
+        // they had there. They belong to the entity put a few lines below. If deploy_0 has not
+        // run, both slots are null and the setProxyInterfaces call throws NullPointerException.
+        java.util.Set staticFieldObjects6235 = (java.util.Set) fields[0];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder entoHolder6235 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) fields[1];
+        entoHolder6235.setProxyInterfaces(staticFieldObjects6235);
+        entoHolder6235.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$d71IOQUh");
         java.util.Map proxyClassesToBeRegistered = (java.util.Map) fields[2];
         // This is the same map that deploy_0 filled, taken from fields[2], so entries put here
         // join the 37 already present.
         proxyClassesToBeRegistered.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
-                entoHolder3);
+                entoHolder6235);
         java.util.Set staticFieldObjects68 = new java.util.TreeSet<String>();
         staticFieldObjects68.add("org.hibernate.proxy.HibernateProxy");
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder entoHolder68 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();

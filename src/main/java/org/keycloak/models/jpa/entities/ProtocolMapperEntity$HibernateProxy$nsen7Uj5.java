@@ -27,85 +27,85 @@ public class ProtocolMapperEntity$HibernateProxy$nsen7Uj5
      * assignments would silently send calls to the wrong method, because every forwarding method
      * picks its target only by field.
      */
-    private final static Method cachedValue$6e3vbtTT$lpr7ea3;
-    private final static Method cachedValue$6e3vbtTT$n3lm110;
-    private final static Method cachedValue$6e3vbtTT$kpgsc60;
-    private final static Method cachedValue$6e3vbtTT$stjt6d2;
-    private final static Method cachedValue$6e3vbtTT$7rj6le1;
-    private final static Method cachedValue$6e3vbtTT$e319pn3;
-    private final static Method cachedValue$6e3vbtTT$4cscpe1;
-    private final static Method cachedValue$6e3vbtTT$nh30u82;
-    private final static Method cachedValue$6e3vbtTT$lom71v3;
-    private final static Method cachedValue$6e3vbtTT$jtujn73;
-    private final static Method cachedValue$6e3vbtTT$p8joo20;
-    private final static Method cachedValue$6e3vbtTT$eod8773;
-    private final static Method cachedValue$6e3vbtTT$lijqjq0;
-    private final static Method cachedValue$6e3vbtTT$gpia792;
-    private final static Method cachedValue$6e3vbtTT$kvs2ko0;
-    private final static Method cachedValue$6e3vbtTT$njl61t2;
-    private final static Method cachedValue$6e3vbtTT$7a1jg91;
-    private final static Method cachedValue$6e3vbtTT$u71dpt0;
-    private final static Method cachedValue$6e3vbtTT$sirtmo1;
-    private final static Method cachedValue$6e3vbtTT$levl4s2;
-    private final static Method cachedValue$6e3vbtTT$hh1g4b0;
-    private final static Method cachedValue$6e3vbtTT$vq1cb61;
-    private final static Method cachedValue$6e3vbtTT$o23rrk2;
-    private final static Method cachedValue$6e3vbtTT$1udmnm2;
-    private final static Method cachedValue$6e3vbtTT$lspbej1;
-    private final static Method cachedValue$6e3vbtTT$kdcmcg1;
-    private final static Method cachedValue$6e3vbtTT$7h6bbu2;
-    private final static Method cachedValue$6e3vbtTT$7m9oaq0;
-    private final static Method cachedValue$6e3vbtTT$v2nqhd0;
-    private final static Method cachedValue$6e3vbtTT$rahigb3;
-    private final static Method cachedValue$6e3vbtTT$r3k3c81;
-    private final static Method cachedValue$6e3vbtTT$u6et9c1;
-    private final static Method cachedValue$6e3vbtTT$v0gish3;
-    private final static Method cachedValue$6e3vbtTT$3bus2a1;
+    private final static Method getClientMethod;
+    private final static Method hashCodeMethod;
+    private final static Method setProtocolMethod;
+    private final static Method readProtocolMapperMethod;
+    private final static Method setNameMethod;
+    private final static Method readConfigMethod;
+    private final static Method toStringMethod;
+    private final static Method getIdMethod;
+    private final static Method setConfigMethod;
+    private final static Method equalsMethod;
+    private final static Method setClientMethod;
+    private final static Method readNameMethod;
+    private final static Method writeClientScopeMethod;
+    private final static Method writeReplaceMethod;
+    private final static Method getProtocolMethod;
+    private final static Method setIdMethod;
+    private final static Method getConfigMethod;
+    private final static Method writeProtocolMethod;
+    private final static Method readClientMethod;
+    private final static Method setProtocolMapperMethod;
+    private final static Method writeNameMethod;
+    private final static Method writeConfigMethod;
+    private final static Method getHibernateLazyInitializerMethod;
+    private final static Method writeIdMethod;
+    private final static Method getProtocolMapperMethod;
+    private final static Method readClientScopeMethod;
+    private final static Method getNameMethod;
+    private final static Method cloneMethod;
+    private final static Method setClientScopeMethod;
+    private final static Method readProtocolMethod;
+    private final static Method getClientScopeMethod;
+    private final static Method readIdMethod;
+    private final static Method writeProtocolMapperMethod;
+    private final static Method writeClientMethod;
 
     static {
         // Any failed lookup, such as a method renamed or re-typed on ProtocolMapperEntity, aborts
         // class initialization. No proxy of this type can then be created.
         try {
-            cachedValue$6e3vbtTT$lpr7ea3 = ProtocolMapperEntity.class.getMethod("getClient");
-            cachedValue$6e3vbtTT$n3lm110 = ProtocolMapperEntity.class.getMethod("hashCode");
-            cachedValue$6e3vbtTT$kpgsc60 = ProtocolMapperEntity.class.getMethod("setProtocol", String.class);
-            cachedValue$6e3vbtTT$stjt6d2 = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_protocolMapper");
-            cachedValue$6e3vbtTT$7rj6le1 = ProtocolMapperEntity.class.getMethod("setName", String.class);
-            cachedValue$6e3vbtTT$e319pn3 = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_config");
+            getClientMethod = ProtocolMapperEntity.class.getMethod("getClient");
+            hashCodeMethod = ProtocolMapperEntity.class.getMethod("hashCode");
+            setProtocolMethod = ProtocolMapperEntity.class.getMethod("setProtocol", String.class);
+            readProtocolMapperMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_protocolMapper");
+            setNameMethod = ProtocolMapperEntity.class.getMethod("setName", String.class);
+            readConfigMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_config");
             // Looked up on Object rather than the entity, so it resolves even if the entity does
             // not override toString.
-            cachedValue$6e3vbtTT$4cscpe1 = Object.class.getMethod("toString");
-            cachedValue$6e3vbtTT$nh30u82 = ProtocolMapperEntity.class.getMethod("getId");
-            cachedValue$6e3vbtTT$lom71v3 = ProtocolMapperEntity.class.getMethod("setConfig", Map.class);
-            cachedValue$6e3vbtTT$jtujn73 = ProtocolMapperEntity.class.getMethod("equals", Object.class);
-            cachedValue$6e3vbtTT$p8joo20 = ProtocolMapperEntity.class.getMethod("setClient", ClientEntity.class);
-            cachedValue$6e3vbtTT$eod8773 = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_name");
-            cachedValue$6e3vbtTT$lijqjq0 = ProtocolMapperEntity.class.getMethod("$$_hibernate_write_clientScope", ClientScopeEntity.class);
+            toStringMethod = Object.class.getMethod("toString");
+            getIdMethod = ProtocolMapperEntity.class.getMethod("getId");
+            setConfigMethod = ProtocolMapperEntity.class.getMethod("setConfig", Map.class);
+            equalsMethod = ProtocolMapperEntity.class.getMethod("equals", Object.class);
+            setClientMethod = ProtocolMapperEntity.class.getMethod("setClient", ClientEntity.class);
+            readNameMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_name");
+            writeClientScopeMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_write_clientScope", ClientScopeEntity.class);
             // Looked up on the HibernateProxy interface, since writeReplace and
             // getHibernateLazyInitializer belong to the proxy contract rather than the entity.
-            cachedValue$6e3vbtTT$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-            cachedValue$6e3vbtTT$kvs2ko0 = ProtocolMapperEntity.class.getMethod("getProtocol");
-            cachedValue$6e3vbtTT$njl61t2 = ProtocolMapperEntity.class.getMethod("setId", String.class);
-            cachedValue$6e3vbtTT$7a1jg91 = ProtocolMapperEntity.class.getMethod("getConfig");
-            cachedValue$6e3vbtTT$u71dpt0 = ProtocolMapperEntity.class.getMethod("$$_hibernate_write_protocol", String.class);
-            cachedValue$6e3vbtTT$sirtmo1 = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_client");
-            cachedValue$6e3vbtTT$levl4s2 = ProtocolMapperEntity.class.getMethod("setProtocolMapper", String.class);
-            cachedValue$6e3vbtTT$hh1g4b0 = ProtocolMapperEntity.class.getMethod("$$_hibernate_write_name", String.class);
-            cachedValue$6e3vbtTT$vq1cb61 = ProtocolMapperEntity.class.getMethod("$$_hibernate_write_config", Map.class);
-            cachedValue$6e3vbtTT$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            cachedValue$6e3vbtTT$1udmnm2 = ProtocolMapperEntity.class.getMethod("$$_hibernate_write_id", String.class);
-            cachedValue$6e3vbtTT$lspbej1 = ProtocolMapperEntity.class.getMethod("getProtocolMapper");
-            cachedValue$6e3vbtTT$kdcmcg1 = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_clientScope");
-            cachedValue$6e3vbtTT$7h6bbu2 = ProtocolMapperEntity.class.getMethod("getName");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            getProtocolMethod = ProtocolMapperEntity.class.getMethod("getProtocol");
+            setIdMethod = ProtocolMapperEntity.class.getMethod("setId", String.class);
+            getConfigMethod = ProtocolMapperEntity.class.getMethod("getConfig");
+            writeProtocolMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_write_protocol", String.class);
+            readClientMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_client");
+            setProtocolMapperMethod = ProtocolMapperEntity.class.getMethod("setProtocolMapper", String.class);
+            writeNameMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_write_name", String.class);
+            writeConfigMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_write_config", Map.class);
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            writeIdMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_write_id", String.class);
+            getProtocolMapperMethod = ProtocolMapperEntity.class.getMethod("getProtocolMapper");
+            readClientScopeMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_clientScope");
+            getNameMethod = ProtocolMapperEntity.class.getMethod("getName");
             // getDeclaredMethod is required here because Object.clone is protected. getMethod only
             // finds public methods and would throw NoSuchMethodException.
-            cachedValue$6e3vbtTT$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-            cachedValue$6e3vbtTT$v2nqhd0 = ProtocolMapperEntity.class.getMethod("setClientScope", ClientScopeEntity.class);
-            cachedValue$6e3vbtTT$rahigb3 = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_protocol");
-            cachedValue$6e3vbtTT$r3k3c81 = ProtocolMapperEntity.class.getMethod("getClientScope");
-            cachedValue$6e3vbtTT$u6et9c1 = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_id");
-            cachedValue$6e3vbtTT$v0gish3 = ProtocolMapperEntity.class.getMethod("$$_hibernate_write_protocolMapper", String.class);
-            cachedValue$6e3vbtTT$3bus2a1 = ProtocolMapperEntity.class.getMethod("$$_hibernate_write_client", ClientEntity.class);
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            setClientScopeMethod = ProtocolMapperEntity.class.getMethod("setClientScope", ClientScopeEntity.class);
+            readProtocolMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_protocol");
+            getClientScopeMethod = ProtocolMapperEntity.class.getMethod("getClientScope");
+            readIdMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_read_id");
+            writeProtocolMapperMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_write_protocolMapper", String.class);
+            writeClientMethod = ProtocolMapperEntity.class.getMethod("$$_hibernate_write_client", ClientEntity.class);
         } catch (Throwable ex) {
             // The throw tells the compiler this path never completes, so all static final fields
             // still count as definitely assigned. rethrow lets a checked exception such as
@@ -119,83 +119,83 @@ public class ProtocolMapperEntity$HibernateProxy$nsen7Uj5
     {
         // Even clone is delegated, so copying behavior is decided by the interceptor, not by
         // Object.clone on this proxy.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$4cscpe1, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public String getId() {
         // The cast trusts the interceptor to return a String or null. Any other type fails here
         // with ClassCastException.
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$nh30u82, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$njl61t2, new Object[] {id }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id }, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$7h6bbu2, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$7rj6le1, new Object[] {name }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] {name }, null, $$_hibernate_interceptor);
     }
 
     public String getProtocol() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$kvs2ko0, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setProtocol(String protocol) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$kpgsc60, new Object[] {protocol }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[] {protocol }, null, $$_hibernate_interceptor);
     }
 
     public String getProtocolMapper() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$lspbej1, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMapperMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setProtocolMapper(String protocolMapper) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$levl4s2, new Object[] {protocolMapper }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMapperMethod, new Object[] {protocolMapper }, null, $$_hibernate_interceptor);
     }
 
     public Map<String, String> getConfig() {
         // Unchecked cast, so the key and value types of the returned map are not verified at this
         // point.
-        return ((Map<String, String> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$7a1jg91, new Object[0], null, $$_hibernate_interceptor));
+        return ((Map<String, String> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setConfig(Map<String, String> config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$lom71v3, new Object[] {config }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] {config }, null, $$_hibernate_interceptor);
     }
 
     public ClientEntity getClient() {
-        return ((ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$lpr7ea3, new Object[0], null, $$_hibernate_interceptor));
+        return ((ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setClient(ClientEntity client) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$p8joo20, new Object[] {client }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[] {client }, null, $$_hibernate_interceptor);
     }
 
     public ClientScopeEntity getClientScope() {
-        return ((ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$r3k3c81, new Object[0], null, $$_hibernate_interceptor));
+        return ((ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setClientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$v2nqhd0, new Object[] {clientScope }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] {clientScope }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fallback is false, not null. Casting a null result to boolean would unbox it and
         // throw NullPointerException.
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$jtujn73, new Object[] {other }, false, $$_hibernate_interceptor));
+        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {other }, false, $$_hibernate_interceptor));
     }
 
     public int hashCode() {
         // The fallback is 0 for the same reason. A null result cast to int would throw
         // NullPointerException.
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$n3lm110, new Object[0], 0, $$_hibernate_interceptor));
+        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -285,35 +285,35 @@ public class ProtocolMapperEntity$HibernateProxy$nsen7Uj5
      * own, unloaded fields.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$u6et9c1, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$1udmnm2, new Object[] {id }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {id }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$eod8773, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$hh1g4b0, new Object[] {name }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] {name }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_protocol() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$rahigb3, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_protocol(String protocol) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$u71dpt0, new Object[] {protocol }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[] {protocol }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_protocolMapper() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$stjt6d2, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMapperMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_protocolMapper(String protocolMapper) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$v0gish3, new Object[] {protocolMapper }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMapperMethod, new Object[] {protocolMapper }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -321,27 +321,27 @@ public class ProtocolMapperEntity$HibernateProxy$nsen7Uj5
      * a generic type does not alter the erased signature.
      */
     public Map $$_hibernate_read_config() {
-        return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$e319pn3, new Object[0], null, $$_hibernate_interceptor));
+        return ((Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_config(Map config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$vq1cb61, new Object[] {config }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] {config }, null, $$_hibernate_interceptor);
     }
 
     public ClientEntity $$_hibernate_read_client() {
-        return ((ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$sirtmo1, new Object[0], null, $$_hibernate_interceptor));
+        return ((ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_client(ClientEntity client) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$3bus2a1, new Object[] {client }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientMethod, new Object[] {client }, null, $$_hibernate_interceptor);
     }
 
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return ((ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$kdcmcg1, new Object[0], null, $$_hibernate_interceptor));
+        return ((ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$lijqjq0, new Object[] {clientScope }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[] {clientScope }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -349,7 +349,7 @@ public class ProtocolMapperEntity$HibernateProxy$nsen7Uj5
      * actually written. The interceptor decides what that replacement is.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$gpia792, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -357,7 +357,7 @@ public class ProtocolMapperEntity$HibernateProxy$nsen7Uj5
      * on the interceptor set on this instance.
      */
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return ((org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$6e3vbtTT$o23rrk2, new Object[0], null, $$_hibernate_interceptor));
+        return ((org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
